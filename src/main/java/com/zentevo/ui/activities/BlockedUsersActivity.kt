@@ -1,0 +1,45 @@
+package com.zentevo.ui.activities
+
+import android.os.Bundle
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+
+import com.zentevo.R
+import com.zentevo.base.BaseActivity
+import com.zentevo.databinding.ActivityContainerBinding
+import com.zentevo.ui.fragments.BlockedUsersFragment
+
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.support.HasSupportFragmentInjector
+
+import javax.inject.Inject
+
+class BlockedUsersActivity : BaseActivity(), HasSupportFragmentInjector {
+
+    @Inject
+    lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
+
+    lateinit var binding: ActivityContainerBinding
+
+    /**
+     * Dagger uses this injector for fragments hosted here, such as BlockedUsersFragment.
+     */
+    override fun supportFragmentInjector() = dispatchingAndroidInjector
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DataBindingUtil.setContentView(
+            this,
+            R.layout.activity_container
+        )
+
+        // The activity only hosts the container, and the screen's content comes from
+        // BlockedUsersFragment.
+        replaceFragment(R.id.container, BlockedUsersFragment())
+
+    }
+
+
+}
