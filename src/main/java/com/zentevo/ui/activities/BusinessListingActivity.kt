@@ -136,7 +136,7 @@ class BusinessListingActivity : BaseActivity(), OnItemClickListener<BusinessMode
     }
 
     fun onClick(view: View) {
-        if (view.id == R.id.btnBack) {
+        if (view.id == R.id.ivBack) {
             finish()
         } else if (view.id == R.id.tvRight) {
             if (getSelectedItems().isEmpty()) {

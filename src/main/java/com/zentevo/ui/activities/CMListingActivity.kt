@@ -138,15 +138,15 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_clear -> {
+            R.id.ivClear -> {
                 // Clearing the text fires afterTextChanged, which refilters with an empty query
                 // and restores every row that has a first name.
                 binding.edtSearch.setText("")
             }
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
-            R.id.tv_right -> {
+            R.id.tvRight -> {
                 // Selected rows are taken from the full list, so selections hidden by the current
                 // search are still returned.
                 setResult(Activity.RESULT_OK,Intent().putExtra("data",getSelectedItems() as Serializable))

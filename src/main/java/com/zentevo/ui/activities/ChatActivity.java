@@ -237,7 +237,7 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
                     startActivity(new Intent(this, GroupDetailsActivity.class)
                             .putExtra("group_id", targetId));
                 break;
-            case R.id.imgBack:
+            case R.id.ivBack:
                 onBackPressed();
                 break;
         }

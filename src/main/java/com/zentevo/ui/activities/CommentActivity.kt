@@ -298,7 +298,7 @@ class CommentActivity : BaseActivity(), OnItemClickListener<CommentsItem>,
                 // validation failed.
                 binding.edtComment.setText("")
             }
-            R.id.ivClose -> finish()
+            R.id.ivBack -> finish()
         }
     }
 

@@ -160,7 +160,7 @@ class EditFeedActivity : BaseActivity() {
 
     fun onClick(view: View) {
         when(view.id){
-            R.id.btPost -> {
+            R.id.tvRight -> {
                 val editFeedInput =
                     EditFeedInput(
                         binding.edtCaption.text.toString().trim(),

@@ -205,7 +205,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.tvFinish -> {
+            R.id.tvRight -> {
                 if (validateAll()) {
 
                     val profileInput = ProfileInput(
@@ -287,7 +287,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
                 REQUEST_SELECT_COUNTRY
             )
 
-            R.id.tvAddProfile -> if (isBack) finish()
+            R.id.ivBack -> if (isBack) finish()
         }
     }
 

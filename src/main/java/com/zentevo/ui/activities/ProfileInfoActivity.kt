@@ -96,14 +96,14 @@ class ProfileInfoActivity : BaseActivity() {
     fun onClick(view: View) {
         when(view.id)
         {
-            R.id.ivProfileImage->{
+            R.id.ivProfilePic->{
                 // profileData is assigned only from a successful response that carries a user, so
                 // a tap on the image does nothing before that.
                 if(::profileData.isInitialized)
                     startActivity(Intent(this,ImageViewerActivity::class.java)
                         .putExtra("data","https://media-bucket.example/"+profileData.getProfilePic()))
             }
-            R.id.btnBack->{onBackPressed()}
+            R.id.ivBack->{onBackPressed()}
         }
     }
 

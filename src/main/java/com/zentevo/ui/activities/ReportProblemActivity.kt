@@ -134,7 +134,7 @@ class ReportProblemActivity : BaseActivity() {
 
     fun onClick(view: View)
     {
-        if (view.id == R.id.btnBack) {
+        if (view.id == R.id.ivBack) {
             finish()
         } else if (view.id == R.id.btnSubmit) {
             if(validateAll())
