@@ -257,7 +257,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
                 }
             }
 
-            R.id.ivAvatar -> {
+            R.id.ivProfilePic -> {
                 // For "follow_accept" and "like" entries, the avatar opens userId's profile; for
                 // any other type it opens otherUserId's. This match is case-sensitive, and a null
                 // user on the chosen side throws.

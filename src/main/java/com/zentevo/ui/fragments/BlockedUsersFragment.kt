@@ -154,7 +154,7 @@ class BlockedUsersFragment : BaseFragment(), Injectable, View.OnClickListener,
     }
 
     override fun onClick(view: View) {
-        if (view.id == R.id.iv_back) {
+        if (view.id == R.id.ivBack) {
             activity?.onBackPressed()
         }
     }

@@ -58,7 +58,7 @@ class CBPHomeFragment : BaseFragment(), HasSupportFragmentInjector, View.OnClick
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_back -> activity?.onBackPressed()
+            R.id.ivBack -> activity?.onBackPressed()
         }
     }
 

@@ -76,7 +76,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     override fun onClick(v: View) {
         when (v.id) {
             // Does nothing once the fragment is detached, because activity is then null.
-            R.id.iv_back -> activity?.onBackPressed()
+            R.id.ivBack -> activity?.onBackPressed()
         }
     }
 

@@ -102,7 +102,7 @@ class FollowRequestFragment : BaseFragment(), Injectable,
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 activity?.onBackPressed()
             }
         }
@@ -125,7 +125,7 @@ class FollowRequestFragment : BaseFragment(), Injectable,
                 followResponse.userToken = getStringDataFromPreferences("user_token")
                 viewModel.followResponseInput = followResponse
             }
-            R.id.tvUserFullName, R.id.tvUserName, R.id.user_thumbnail -> {
+            R.id.tvUserFullName, R.id.tvUserName, R.id.ivProfilePic -> {
                 val bundle = Bundle()
                 bundle.putString("user_id", item.userDetails!!.id)
                 var profileFragment = ProfileFragment()

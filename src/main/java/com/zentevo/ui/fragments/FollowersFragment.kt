@@ -49,7 +49,7 @@ class FollowersFragment : BaseFragment(), View.OnClickListener, TabLayout.BaseOn
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 activity?.onBackPressed()
             }
         }

@@ -54,7 +54,7 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
 
 
         when (view.id) {
-            R.id.ivUserImage, R.id.tvUserFullName, R.id.tvUserName -> {
+            R.id.ivProfilePic, R.id.tvUserFullName, R.id.tvUserName -> {
                 //open ProfileFragment
                 val bundle = Bundle()
                 // user_details must be non-null for any clickable row, or this throws.

@@ -56,7 +56,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
     override fun onItemClick(view: View, item: FollowUserListItemModel, position: Int) {
         selectedItemPosition = position
         when (view.id) {
-            R.id.iv_user_image, R.id.tvUserFullName, R.id.tvUserName -> {
+            R.id.ivProfilePic, R.id.tvUserFullName, R.id.tvUserName -> {
                 val bundle = Bundle()
                 // user_details must be non-null here; the !! throws otherwise.
                 bundle.putString("user_id", item.user_details!!.id)

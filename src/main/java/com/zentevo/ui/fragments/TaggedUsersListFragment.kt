@@ -185,7 +185,7 @@ class TaggedUsersListFragment : BaseFragment(), OnItemClickListener<UserIdModel>
 
     override fun onClick(view: View) {
         when(view.id){
-            R.id.iv_back -> activity?.onBackPressed()
+            R.id.ivBack -> activity?.onBackPressed()
         }
 
     }

@@ -220,7 +220,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
         // throw ClassCastException.
         val itemModel = model as ActivitiesItemModel
         when (view.id) {
-            R.id.civProfilePic -> {
+            R.id.ivProfilePic -> {
                 // For follow_accept and like, the profile to open is userId; every other type
                 // opens otherUserId.
                 val id = if ("follow_accept".equals(itemModel.type) || "like".equals(itemModel.type))
@@ -315,7 +315,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
     override fun onClick(view: View) {
         when (view.id) {
             // All follow-request header views lead to the same screen.
-            R.id.civProfilePic, R.id.tvConfirmOrDelete, R.id.tvBadge, R.id.tvFollowRequest -> {
+            R.id.ivProfilePic, R.id.tvConfirmOrDelete, R.id.tvBadge, R.id.tvFollowRequest -> {
                 startActivity(
                     Intent(activity, ContainerActivity::class.java)
                         .putExtra("data", "FollowRequestFragment")

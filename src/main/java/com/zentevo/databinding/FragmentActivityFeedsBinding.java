@@ -1,0 +1,68 @@
+package com.zentevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentevo.R;
+
+/**
+ * A toolbar_back over a feed list and its empty text.
+ */
+public abstract class FragmentActivityFeedsBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final ToolbarBackBinding toolbar;
+
+  @NonNull
+  public final AppCompatTextView tvNoResult;
+
+  protected FragmentActivityFeedsBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, ToolbarBackBinding toolbar, AppCompatTextView tvNoResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+    this.tvNoResult = tvNoResult;
+  }
+
+  @NonNull
+  public static FragmentActivityFeedsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivityFeedsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivityFeedsBinding>inflateInternal(inflater, R.layout.fragment_activity_feeds, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentActivityFeedsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentActivityFeedsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentActivityFeedsBinding>inflateInternal(inflater, R.layout.fragment_activity_feeds, null, false, component);
+  }
+
+  public static FragmentActivityFeedsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentActivityFeedsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentActivityFeedsBinding)bind(component, view, R.layout.fragment_activity_feeds);
+  }
+}

@@ -1,0 +1,64 @@
+package com.zentevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentevo.R;
+
+/**
+ * The list of posts the user is tagged in and its empty text.
+ */
+public abstract class FragmentIAmTaggedBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final AppCompatTextView tvNoResult;
+
+  protected FragmentIAmTaggedBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, AppCompatTextView tvNoResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvNoResult = tvNoResult;
+  }
+
+  @NonNull
+  public static FragmentIAmTaggedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentIAmTaggedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIAmTaggedBinding>inflateInternal(inflater, R.layout.fragment_i_am_tagged, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentIAmTaggedBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentIAmTaggedBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentIAmTaggedBinding>inflateInternal(inflater, R.layout.fragment_i_am_tagged, null, false, component);
+  }
+
+  public static FragmentIAmTaggedBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentIAmTaggedBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentIAmTaggedBinding)bind(component, view, R.layout.fragment_i_am_tagged);
+  }
+}

@@ -1,0 +1,64 @@
+package com.zentevo.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zentevo.R;
+
+/**
+ * The pending posts and their empty text.
+ */
+public abstract class FragmentPendingPostBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final AppCompatTextView tvNoResult;
+
+  protected FragmentPendingPostBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, AppCompatTextView tvNoResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+    this.tvNoResult = tvNoResult;
+  }
+
+  @NonNull
+  public static FragmentPendingPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPostBinding>inflateInternal(inflater, R.layout.fragment_pending_post, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentPendingPostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentPendingPostBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentPendingPostBinding>inflateInternal(inflater, R.layout.fragment_pending_post, null, false, component);
+  }
+
+  public static FragmentPendingPostBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentPendingPostBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentPendingPostBinding)bind(component, view, R.layout.fragment_pending_post);
+  }
+}
