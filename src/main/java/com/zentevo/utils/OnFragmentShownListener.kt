@@ -1,0 +1,5 @@
+package com.zentevo.utils
+
+interface OnFragmentShownListener {
+    fun onFragmentShows()
+}

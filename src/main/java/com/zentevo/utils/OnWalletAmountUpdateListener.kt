@@ -1,0 +1,5 @@
+package com.zentevo.utils
+
+interface OnWalletAmountUpdateListener {
+    fun onAmountUpdated(walletAmount: String?)
+}
