@@ -36,7 +36,7 @@ class AppModule {
 
         return Retrofit.Builder()
             .client(httpClient.build())
-            .baseUrl("https://admin.app.example")
+            .baseUrl(System.getProperty("zentevo.api.url", "https://admin.app.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build().create(ApiService::class.java)
 

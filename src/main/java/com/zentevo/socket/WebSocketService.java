@@ -268,7 +268,7 @@ public class WebSocketService extends Service {
                 // this returns false.
                 if (getPreferences().getBoolean("is_user_logged_in", false)) {
                     options.query = "token=" + getPreferences().getString("user_token", "");
-                    mSocket = IO.socket("https://chat.example", options);
+                    mSocket = IO.socket(System.getProperty("zentevo.chat.url", "https://chat.example"), options);
                 }
             }
             if (mSocket != null) {

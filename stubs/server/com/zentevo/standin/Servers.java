@@ -1,0 +1,99 @@
+// Starts the stand-ins for the app's servers on 127.0.0.1: the REST API (RestApi), the socket.io chat
+// server (ChatServer) and S3 with Cognito Identity (AwsServer), sharing one in-memory Store, and names the
+// system properties that point the app at them.
+package com.zentevo.standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class Servers {
+    private static Servers running;
+    private final Store store = new Store();
+    private final RestApi api = new RestApi(store);
+    private final ChatServer chat = new ChatServer(store);
+    private final AwsServer aws = new AwsServer();
+    /** The system properties that point the app at these servers. */
+    public final Map<String, String> properties = new LinkedHashMap<>();
+
+    private Servers() {
+    }
+
+    /**
+     * Starts the three stand-ins once per JVM on the given ports (0: any free port) and sets the
+     * properties in this JVM, so an app running here reaches them.
+     */
+    public static synchronized Servers start(int apiPort, int chatPort, int awsPort) throws Exception {
+        if (running != null) return running;
+        Servers s = new Servers();
+        File dir = Files.createTempDirectory("standin").toFile();
+        File keyStore = new File(dir, "standin.p12");
+        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "standin",
+                "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "3650",
+                "-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", AwsServer.PASSWORD, "-keypass", AwsServer.PASSWORD)
+                .redirectErrorStream(true).start();
+        if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + new String(RestApi.readAll(keytool.getInputStream())));
+        int awsAt = s.aws.start(awsPort, keyStore);
+        if (chatPort == 0) try (ServerSocket free = new ServerSocket(0)) {
+            chatPort = free.getLocalPort();
+        }
+        s.chat.start(chatPort);
+        int apiAt = s.api.start(apiPort);
+        File regions = new File(dir, "regions.xml");
+        String endpoint = "<Hostname>127.0.0.1:" + awsAt + "</Hostname><Http>false</Http><Https>true</Https></Endpoint>";
+        Files.write(regions.toPath(), ("<XmlResponse><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>"
+                + "<Endpoint><ServiceName>s3</ServiceName>" + endpoint
+                + "<Endpoint><ServiceName>cognito-identity</ServiceName>" + endpoint
+                + "</Region></Regions></XmlResponse>").getBytes(StandardCharsets.UTF_8));
+        s.properties.put("zentevo.api.url", "http://127.0.0.1:" + apiAt);
+        s.properties.put("zentevo.chat.url", "http://127.0.0.1:" + chatPort);
+        s.properties.put("com.amazonaws.regions.RegionUtils.fileOverride", regions.getPath());
+        s.properties.put("javax.net.ssl.trustStore", keyStore.getPath());
+        s.properties.put("javax.net.ssl.trustStorePassword", AwsServer.PASSWORD);
+        s.properties.put("javax.net.ssl.trustStoreType", "PKCS12");
+        for (Map.Entry<String, String> e : s.properties.entrySet()) System.setProperty(e.getKey(), e.getValue());
+        running = s;
+        return s;
+    }
+
+    /** The bytes stored in the S3 stand-in under bucket/key, or null. */
+    public byte[] object(String bucket, String key) {
+        return aws.objects.get(bucket + "/" + key);
+    }
+
+    /** The last code sent out of band (by SMS or e-mail) to the address, or null. */
+    public String lastCode(String to) {
+        synchronized (store) {
+            for (int i = store.outbox.size() - 1; i >= 0; i--)
+                if (RestApi.s(store.outbox.get(i), "to").equals(to)) return RestApi.s(store.outbox.get(i), "code");
+        }
+        return null;
+    }
+
+    public void stop() {
+        synchronized (Servers.class) {
+            api.stop();
+            chat.stop();
+            aws.stop();
+            running = null;
+        }
+    }
+
+    /** Usage: Servers [apiPort chatPort awsPort] (defaults 8080 8081 8443). */
+    public static void main(String[] args) throws Exception {
+        int[] ports = {8080, 8081, 8443};
+        for (int i = 0; i < args.length && i < 3; i++) ports[i] = Integer.parseInt(args[i]);
+        Servers s = start(ports[0], ports[1], ports[2]);
+        System.out.println("REST API  " + s.properties.get("zentevo.api.url"));
+        System.out.println("socket.io " + s.properties.get("zentevo.chat.url"));
+        System.out.println("S3 and Cognito Identity https://127.0.0.1:" + ports[2]);
+        StringBuilder b = new StringBuilder("App JVM options:");
+        for (Map.Entry<String, String> e : s.properties.entrySet()) b.append(" -D").append(e.getKey()).append('=').append(e.getValue());
+        System.out.println(b);
+        Thread.currentThread().join();
+    }
+}
