@@ -126,7 +126,7 @@ class ActivitiesAdapter<T : BaseModel>(
      */
     fun setSelectedItems(list: List<T>) {
         for (item in mList!!) {
-            item.setSelected(list.contains(item))
+            item.isSelected = list.contains(item)
         }
     }
 

@@ -86,7 +86,7 @@ class HomeFeedAdapter<T : BaseModel>(
      */
     fun setSelectedItems(list: List<T>) {
         for (item in mList!!) {
-            item.setSelected(list.contains(item))
+            item.isSelected = list.contains(item)
         }
     }
 

@@ -20,7 +20,7 @@ constructor(
     // missing from list are cleared and entries of list not in countryModels are ignored.
     fun setSelectedItems(list: List<CountryModel>) {
         for (mCountryModel in countryModels) {
-            mCountryModel.setSelected(list.contains(mCountryModel))
+            mCountryModel.isSelected = list.contains(mCountryModel)
         }
     }
 

@@ -80,9 +80,9 @@ class UserSearchAdapter<T : BaseModel>
      * layout.
      */
     override fun getItemViewType(position: Int): Int {
-        return if ((mList!![position] as UserIdModel).getHeader() == "") {
+        return if ((mList!![position] as UserIdModel).header == "") {
             R.layout.item_user_search
-        } else if ((mList!![position] as UserIdModel).getHeader() != "") {
+        } else if ((mList!![position] as UserIdModel).header != "") {
             R.layout.item_user_search_header
         } else
             0
@@ -100,7 +100,7 @@ class UserSearchAdapter<T : BaseModel>
      */
     fun setSelectedItems(list: List<T>) {
         for (mCountryModel in mList!!) {
-            mCountryModel.setSelected(list.contains(mCountryModel))
+            mCountryModel.isSelected = list.contains(mCountryModel)
         }
     }
 

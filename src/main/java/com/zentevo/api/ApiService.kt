@@ -1042,7 +1042,7 @@ interface ApiService {
      */
     @POST("/auth/get_cm")
     fun getCMList(
-        @Header("Authorization") token: String
+        @Header("Authorization") token: String?
     ): Call<JsonArrayResponse<CMListModel>>
 
     @Headers(

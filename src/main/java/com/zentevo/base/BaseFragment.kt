@@ -60,7 +60,7 @@ open class BaseFragment : Fragment(){
     val REQUEST_ADD_AMOUNT_SUCCESS: Int = 1009
     val REQUEST_LINK_STRIPE_SUCCESS: Int = 1010
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         mContext = context
         // The progress dialog is built on every attach; calling enableLoadingBar before onAttach
@@ -302,25 +302,25 @@ open class BaseFragment : Fragment(){
         val commentDialog = CommentDialogFragment()
         // The dialog can reach this fragment through targetFragment with REQUEST_COMMENT_DIALOG.
         commentDialog.setTargetFragment(this , REQUEST_COMMENT_DIALOG)
-        commentDialog.show(fragmentManager , "CommentDialogFragment")
+        commentDialog.show(fragmentManager!! , "CommentDialogFragment")
     }
 
     fun openFlagDialog() {
         val flagPostDialog = FlagPostDialog()
         flagPostDialog.setTargetFragment(this , REQUEST_FLAG_DIALOG)
-        flagPostDialog.show(fragmentManager , "FlagPostDialog")
+        flagPostDialog.show(fragmentManager!! , "FlagPostDialog")
     }
 
     fun openRemoveTagDialog(){
         val removeTagDialog = RemoveTagDialog()
         removeTagDialog.setTargetFragment(this , REQUEST_REMOVE_TAG_DIALOG)
-        removeTagDialog.show(fragmentManager , "RemoveTagDialog")
+        removeTagDialog.show(fragmentManager!! , "RemoveTagDialog")
     }
 
     fun openBusinessListingDialog(){
         val businessTypeListingDialog = BusinessTypeListingDialog()
         businessTypeListingDialog.setTargetFragment(this , REQUEST_BUSINESS_LISTING_DIALOG)
-        businessTypeListingDialog.show(fragmentManager , "BusinessTypeListingDialog")
+        businessTypeListingDialog.show(fragmentManager!! , "BusinessTypeListingDialog")
     }
 
 

@@ -277,8 +277,8 @@ object DataBindingAdapter {
     @JvmStatic
     fun loadRecyclerView(
         recyclerView: RecyclerView?,
-        arrayList: ArrayList<SuggestedItemModel?>?,
-        onItemClickListener: OnItemClickListener<BaseModel?>?
+        arrayList: ArrayList<SuggestedItemModel>?,
+        onItemClickListener: OnItemClickListener<BaseModel>?
     ) {
         if (arrayList == null || onItemClickListener == null) {
             return
@@ -301,7 +301,7 @@ object DataBindingAdapter {
     fun loadRecyclerViewLikes(
         recyclerView: RecyclerView?,
         arrayList: ArrayList<FeedIdModel>?,
-        onItemClickListener: OnItemClickListener<BaseModel?>?,
+        onItemClickListener: OnItemClickListener<BaseModel>?,
         activitiesItem: ActivitiesItemModel?
     ) {
         if (arrayList == null || onItemClickListener == null) {

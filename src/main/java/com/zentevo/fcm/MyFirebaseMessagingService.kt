@@ -71,7 +71,7 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                 // still posted.
                 val notificationData = Gson().fromJson(payload.toString(), NotificationData::class.java)
                 if (!TextUtils.isEmpty(notificationData.group_id)) {
-                    groupId = notificationData.group_id
+                    groupId = notificationData.group_id!!
                 } else {
                     try {
                         // Without group_id, the chat id falls back to the _id inside the sender

@@ -45,7 +45,7 @@ data class ChatGroupData(
                         lastMessage = conversation!!.sender_id!!.firstName + ":"
                     }
 
-                    lastMessage += conversation!!.msgText
+                    lastMessage += conversation!!.message
                 } catch (e: Exception) {
                     // A missing sender throws and lands here, so whatever text was built so far is
                     // returned.

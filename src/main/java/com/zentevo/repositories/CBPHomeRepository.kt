@@ -32,7 +32,7 @@ class CBPHomeRepository @Inject constructor(var apiService: ApiService) {
         // Observers see LOADING before any result arrives.
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.cbpHomeFeed(feedInput.userToken, feedInput).enqueue(object:Callback<JsonObjectResponse<CBPFeedModel>> {
+        apiService.cbpHomeFeed(feedInput.userToken!!, feedInput).enqueue(object:Callback<JsonObjectResponse<CBPFeedModel>> {
 
             override fun onResponse(call: Call<JsonObjectResponse<CBPFeedModel>>, response: Response<JsonObjectResponse<CBPFeedModel>>) {
                 // Success needs the body's status to be "success" and its code to be the string
@@ -64,7 +64,7 @@ class CBPHomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>?>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.removeTag(feedInput.userToken, feedInput).enqueue(object:Callback<JsonObjectResponse<BaseResponse>> {
+        apiService.removeTag(feedInput.userToken!!, feedInput).enqueue(object:Callback<JsonObjectResponse<BaseResponse>> {
 
             override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                 // Same success rule as getCBPHomeFeed.
@@ -90,7 +90,7 @@ class CBPHomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>?>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.cbpFeedRating(cbpRatingInput.userToken, cbpRatingInput).enqueue(object:
+        apiService.cbpFeedRating(cbpRatingInput.userToken!!, cbpRatingInput).enqueue(object:
             Callback<JsonObjectResponse<BaseResponse>> {
 
             override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
@@ -118,7 +118,7 @@ class CBPHomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<RatingPriceInfoData>?>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.getRatePrice(cbpRatingCalculationInput.userToken, cbpRatingCalculationInput).enqueue(object:Callback<JsonObjectResponse<RatingPriceInfoData>> {
+        apiService.getRatePrice(cbpRatingCalculationInput.userToken!!, cbpRatingCalculationInput).enqueue(object:Callback<JsonObjectResponse<RatingPriceInfoData>> {
 
             override fun onResponse(call: Call<JsonObjectResponse<RatingPriceInfoData>>, response: Response<JsonObjectResponse<RatingPriceInfoData>>) {
                 // Same success rule as getCBPHomeFeed.

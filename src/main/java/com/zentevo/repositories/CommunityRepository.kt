@@ -37,7 +37,7 @@ constructor(var apiService: ApiService) {
         data.value = Resource(Status.LOADING, null, "")
         // The token is passed as its own argument as well as inside the input object.
         apiService.communityList(
-            communityListInput.userToken
+            communityListInput.userToken!!
             , communityListInput
         ).enqueue(object : retrofit2.Callback<JsonObjectResponse<CommunityUserModel>> {
             override fun onFailure(
@@ -79,7 +79,7 @@ constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FeedListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
         apiService.communityHatTip(
-            communityListInput.userToken
+            communityListInput.userToken!!
             , communityListInput
         ).enqueue(object : retrofit2.Callback<JsonObjectResponse<FeedListModel>> {
             override fun onFailure(
@@ -113,7 +113,7 @@ constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FeedListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
         apiService.communityProps(
-            communityListInput.userToken
+            communityListInput.userToken!!
             , communityListInput
         ).enqueue(object : retrofit2.Callback<JsonObjectResponse<FeedListModel>> {
             override fun onFailure(
@@ -146,7 +146,7 @@ constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<CommunityUserModel>>>()
         data.value = Resource(Status.LOADING, null, "")
         apiService.communityCBP(
-            communityCBPInput.userToken
+            communityCBPInput.userToken!!
             , communityCBPInput
         ).enqueue(object : retrofit2.Callback<JsonObjectResponse<CommunityUserModel>> {
             override fun onFailure(
@@ -180,7 +180,7 @@ constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<CommunityDonationModel>>>()
         data.value = Resource(Status.LOADING, null, "")
         apiService.communityDonation(
-            cbpListInput.userToken
+            cbpListInput.userToken!!
             , cbpListInput
         ).enqueue(object : retrofit2.Callback<JsonObjectResponse<CommunityDonationModel>> {
             override fun onFailure(

@@ -58,7 +58,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val map = hashMapOf("page" to pagingInput.page)
 
         // The token travels as its own argument, apart from the paging map.
-        apiService.getFeedList(pagingInput.userToken, map)
+        apiService.getFeedList(pagingInput.userToken!!, map)
             .enqueue(object : Callback<JsonObjectResponse<FeedListModel>> {
                 // On Android, Retrofit delivers enqueue callbacks on the main thread. That is why
                 // the assignments below can use value rather than postValue.
@@ -100,7 +100,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
 
         // The whole FeedInput is passed as the payload, and its userToken is passed again as the
         // separate token argument.
-        apiService.likeUnlikeFeed(feedInput.userToken, feedInput)
+        apiService.likeUnlikeFeed(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -126,7 +126,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.addCommentToFeed(feedInput.userToken, feedInput)
+        apiService.addCommentToFeed(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -151,7 +151,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<LikesListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.getFeedLikesList(feedInput.userToken, feedInput)
+        apiService.getFeedLikesList(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<LikesListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<LikesListModel>>, response: Response<JsonObjectResponse<LikesListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -177,7 +177,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<CommentsListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.getFeedCommentsList(feedInput.userToken, feedInput)
+        apiService.getFeedCommentsList(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<CommentsListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<CommentsListModel>>, response: Response<JsonObjectResponse<CommentsListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -203,7 +203,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.deleteComment(feedInput.userToken, feedInput)
+        apiService.deleteComment(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -229,7 +229,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.deleteFeed(feedInput.userToken, feedInput)
+        apiService.deleteFeed(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -254,7 +254,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.flagFeed(feedInput.userToken, feedInput)
+        apiService.flagFeed(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -280,7 +280,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonArrayResponse<UserIdModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.userTagged(feedInput.userToken, feedInput)
+        apiService.userTagged(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonArrayResponse<UserIdModel>> {
                 override fun onResponse(call: Call<JsonArrayResponse<UserIdModel>>, response: Response<JsonArrayResponse<UserIdModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -305,7 +305,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FeedListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.tagSearch(tagSearchInput.userToken, tagSearchInput)
+        apiService.tagSearch(tagSearchInput.userToken!!, tagSearchInput)
             .enqueue(object : Callback<JsonObjectResponse<FeedListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<FeedListModel>>, response: Response<JsonObjectResponse<FeedListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -330,7 +330,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<SearchUserModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.userSearch(userSearchInput.userToken, userSearchInput)
+        apiService.userSearch(userSearchInput.userToken!!, userSearchInput)
             .enqueue(object : Callback<JsonObjectResponse<SearchUserModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<SearchUserModel>>, response: Response<JsonObjectResponse<SearchUserModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -356,7 +356,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.increaseFeedView(feedInput.userToken, feedInput)
+        apiService.increaseFeedView(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -382,7 +382,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.followUnFollowRequest(followUnFollowInput.userToken, followUnFollowInput)
+        apiService.followUnFollowRequest(followUnFollowInput.userToken!!, followUnFollowInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -407,7 +407,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.followResponse(followResponseInput.userToken, followResponseInput)
+        apiService.followResponse(followResponseInput.userToken!!, followResponseInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onResponse(call: Call<JsonObjectResponse<BaseResponse>>, response: Response<JsonObjectResponse<BaseResponse>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -433,7 +433,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FollowUserListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.followUsersListing(followUsersListingInput.userToken, followUsersListingInput)
+        apiService.followUsersListing(followUsersListingInput.userToken!!, followUsersListingInput)
             .enqueue(object : Callback<JsonObjectResponse<FollowUserListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<FollowUserListModel>>, response: Response<JsonObjectResponse<FollowUserListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -458,7 +458,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<CBPFeedModel.FeedsItem>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.feedDetails(feedInput.userToken, feedInput)
+        apiService.feedDetails(feedInput.userToken!!, feedInput)
             .enqueue(object : Callback<JsonObjectResponse<CBPFeedModel.FeedsItem>> {
                 override fun onResponse(call: Call<JsonObjectResponse<CBPFeedModel.FeedsItem>>, response: Response<JsonObjectResponse<CBPFeedModel.FeedsItem>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -483,7 +483,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FeedListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.getActivityDetails(activitiesInput.userToken, activitiesInput)
+        apiService.getActivityDetails(activitiesInput.userToken!!, activitiesInput)
             .enqueue(object : Callback<JsonObjectResponse<FeedListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<FeedListModel>>, response: Response<JsonObjectResponse<FeedListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -508,7 +508,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<FollowUserListModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.followingUsersListing(followUsersListingInput.userToken, followUsersListingInput)
+        apiService.followingUsersListing(followUsersListingInput.userToken!!, followUsersListingInput)
             .enqueue(object : Callback<JsonObjectResponse<FollowUserListModel>> {
                 override fun onResponse(call: Call<JsonObjectResponse<FollowUserListModel>>, response: Response<JsonObjectResponse<FollowUserListModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -534,7 +534,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonArrayResponse<ChatGroupData>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.chatGroupList(chatGroupsListInput.userToken)
+        apiService.chatGroupList(chatGroupsListInput.userToken!!)
             .enqueue(object : Callback<JsonArrayResponse<ChatGroupData>> {
                 override fun onResponse(call: Call<JsonArrayResponse<ChatGroupData>>, response: Response<JsonArrayResponse<ChatGroupData>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -560,7 +560,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonArrayResponse<ChatThreadData>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.chatThreadsList(chatThreadsListInput.userToken)
+        apiService.chatThreadsList(chatThreadsListInput.userToken!!)
             .enqueue(object : Callback<JsonArrayResponse<ChatThreadData>> {
                 override fun onResponse(call: Call<JsonArrayResponse<ChatThreadData>>, response: Response<JsonArrayResponse<ChatThreadData>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -587,7 +587,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonArrayResponse<UserIdModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.groupMembersList(connectedMembersInput.userToken)
+        apiService.groupMembersList(connectedMembersInput.userToken!!)
             .enqueue(object : Callback<JsonArrayResponse<UserIdModel>> {
                 override fun onResponse(call: Call<JsonArrayResponse<UserIdModel>>, response: Response<JsonArrayResponse<UserIdModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -612,7 +612,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<ChatGroupData>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.createGroup(createGroupInput.userToken, createGroupInput)
+        apiService.createGroup(createGroupInput.userToken!!, createGroupInput)
             .enqueue(object : Callback<JsonObjectResponse<ChatGroupData>> {
                 override fun onResponse(call: Call<JsonObjectResponse<ChatGroupData>>, response: Response<JsonObjectResponse<ChatGroupData>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -637,7 +637,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonObjectResponse<ChatGroupData>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.chatGroupDetails(groupDetailsInput.userToken, groupDetailsInput)
+        apiService.chatGroupDetails(groupDetailsInput.userToken!!, groupDetailsInput)
             .enqueue(object : Callback<JsonObjectResponse<ChatGroupData>> {
                 override fun onResponse(call: Call<JsonObjectResponse<ChatGroupData>>, response: Response<JsonObjectResponse<ChatGroupData>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {
@@ -662,7 +662,7 @@ class HomeRepository @Inject constructor(var apiService: ApiService) {
         val data = MutableLiveData<Resource<JsonArrayResponse<UserIdModel>>>()
         data.value = Resource(Status.LOADING, null, "")
 
-        apiService.getUsersToTag(tagSearchInput.userToken, tagSearchInput)
+        apiService.getUsersToTag(tagSearchInput.userToken!!, tagSearchInput)
             .enqueue(object : Callback<JsonArrayResponse<UserIdModel>> {
                 override fun onResponse(call: Call<JsonArrayResponse<UserIdModel>>, response: Response<JsonArrayResponse<UserIdModel>>) {
                     if (response.body()?.status.equals("success") && response.body()?.code.equals("200")) {

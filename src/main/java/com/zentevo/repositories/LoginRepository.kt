@@ -282,7 +282,7 @@ class LoginRepository @Inject constructor(var apiService: ApiService) {
         liveData.value = Resource(Status.LOADING, null, "")
         // The user token is passed as its own argument and also stays inside the input that is
         // sent, so both carry the same value.
-        apiService.verifyEmail(emailVerifyOTPInput.userToken, emailVerifyOTPInput)
+        apiService.verifyEmail(emailVerifyOTPInput.userToken!!, emailVerifyOTPInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>> {
 
                 override fun onResponse(
@@ -323,7 +323,7 @@ class LoginRepository @Inject constructor(var apiService: ApiService) {
         val liveData = MutableLiveData<Resource<JsonObjectResponse<BaseModel>>>()
         liveData.value = Resource(Status.LOADING, null, "")
         // Only userToken is taken from the model; other fields of resendVerifyEmail are not sent.
-        apiService.resendVerifyEmailOtp(resendVerifyEmail.userToken)
+        apiService.resendVerifyEmailOtp(resendVerifyEmail.userToken!!)
             .enqueue(object : Callback<JsonObjectResponse<BaseModel>> {
                 override fun onResponse(
                     call: Call<JsonObjectResponse<BaseModel>>,
@@ -372,7 +372,7 @@ class LoginRepository @Inject constructor(var apiService: ApiService) {
 
         // If the request never reaches the server, the value goes straight from LOADING to
         // FAILURE.
-        apiService.verifyMobile(mobileVerifyOTPInput.userToken, mobileVerifyOTPInput)
+        apiService.verifyMobile(mobileVerifyOTPInput.userToken!!, mobileVerifyOTPInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>> {
 
                 override fun onResponse(
@@ -415,7 +415,7 @@ class LoginRepository @Inject constructor(var apiService: ApiService) {
 
         // Only userToken is read from the argument, even though the parameter is named
         // resendVerifyEmail; other fields are not sent.
-        apiService.resendVerifyMobileOtp(resendVerifyEmail.userToken)
+        apiService.resendVerifyMobileOtp(resendVerifyEmail.userToken!!)
             .enqueue(object : Callback<JsonObjectResponse<BaseModel>> {
                 override fun onResponse(
                     call: Call<JsonObjectResponse<BaseModel>>,

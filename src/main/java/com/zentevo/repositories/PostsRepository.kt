@@ -30,7 +30,7 @@ constructor(var apiService: ApiService) {
         // Published before enqueue, so observers see LOADING even if the reply comes back quickly.
         // It requires a main-thread caller.
         data.value = Resource(Status.LOADING, null, "")
-        apiService.createPost(createPostInput.userToken, createPostInput)
+        apiService.createPost(createPostInput.userToken!!, createPostInput)
             .enqueue(object : retrofit2.Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(
                     call: Call<JsonObjectResponse<BaseResponse>>,
@@ -65,7 +65,7 @@ constructor(var apiService: ApiService) {
     ): LiveData<Resource<JsonObjectResponse<BaseResponse>>> {
         val data = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         data.value = Resource(Status.LOADING, null, "")
-        apiService.feedEdit(editFeedInput.userToken, editFeedInput)
+        apiService.feedEdit(editFeedInput.userToken!!, editFeedInput)
             .enqueue(object : retrofit2.Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(
                     call: Call<JsonObjectResponse<BaseResponse>>,

@@ -61,7 +61,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
 
         // The token is passed as its own argument and also travels inside the input object, so
         // both must come from the same session.
-        apiService.createProfile(profileInput.userToken, profileInput)
+        apiService.createProfile(profileInput.userToken!!, profileInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>?> {
                 // FAILURE means no usable reply arrived, for example a network error or a body
                 // that could not be parsed. It carries no data or headers, and the message can be
@@ -165,7 +165,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
 
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getProfileData(requestBody.userToken, requestBody)
+        apiService.getProfileData(requestBody.userToken!!, requestBody)
             .enqueue(object : Callback<JsonObjectResponse<ProfileDataModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<ProfileDataModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -198,7 +198,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
 
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getIamTaggedData(requestBody.userToken, requestBody)
+        apiService.getIamTaggedData(requestBody.userToken!!, requestBody)
             .enqueue(object : Callback<JsonObjectResponse<ProfileDataModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<ProfileDataModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -230,7 +230,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<UserModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.editProfile(profileInput.userToken, profileInput)
+        apiService.editProfile(profileInput.userToken!!, profileInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<UserModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -262,7 +262,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<ProfileDataModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getCBPTaggedByUserData(requestBody.userToken, requestBody)
+        apiService.getCBPTaggedByUserData(requestBody.userToken!!, requestBody)
             .enqueue(object : Callback<JsonObjectResponse<ProfileDataModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<ProfileDataModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -325,7 +325,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
     fun userDetails(profileDetailsInput: ProfileDetailsInput): LiveData<Resource<JsonObjectResponse<UserModel>>> {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<UserModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
-        apiService.userDetails(profileDetailsInput.userToken, profileDetailsInput)
+        apiService.userDetails(profileDetailsInput.userToken!!, profileDetailsInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<UserModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -566,7 +566,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.blockUser(blockUserInput.userToken, blockUserInput)
+        apiService.blockUser(blockUserInput.userToken!!, blockUserInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseResponse>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<BaseResponse>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -629,7 +629,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<BaseModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.addAddress(addAddressInput.userToken, addAddressInput)
+        apiService.addAddress(addAddressInput.userToken!!, addAddressInput)
             .enqueue(object : Callback<JsonObjectResponse<BaseModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<BaseModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -661,7 +661,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonArrayResponse<BaseModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.makeAddressPrimary(addressPrimaryInput.userToken, addressPrimaryInput)
+        apiService.makeAddressPrimary(addressPrimaryInput.userToken!!, addressPrimaryInput)
             .enqueue(object : Callback<JsonArrayResponse<BaseModel>?> {
                 override fun onFailure(call: Call<JsonArrayResponse<BaseModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -693,7 +693,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonArrayResponse<CBPRoleModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getCBPRoles(baseInput.userToken).enqueue(object : Callback<JsonArrayResponse<CBPRoleModel>?> {
+        apiService.getCBPRoles(baseInput.userToken!!).enqueue(object : Callback<JsonArrayResponse<CBPRoleModel>?> {
             override fun onFailure(call: Call<JsonArrayResponse<CBPRoleModel>?>, t: Throwable) {
                 responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
             }
@@ -722,7 +722,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<UserModel>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.setCBPRole(cbpRoleInput.userToken, cbpRoleInput)
+        apiService.setCBPRole(cbpRoleInput.userToken!!, cbpRoleInput)
             .enqueue(object : Callback<JsonObjectResponse<UserModel>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<UserModel>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -754,7 +754,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<WalletCreditsResponse>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getCMWalletCredits(baseInput.userToken)
+        apiService.getCMWalletCredits(baseInput.userToken!!)
             .enqueue(object : Callback<JsonObjectResponse<WalletCreditsResponse>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<WalletCreditsResponse>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)
@@ -786,7 +786,7 @@ class ProfileRepository @Inject constructor(var apiService: ApiService) {
         val responseModel = MutableLiveData<Resource<JsonObjectResponse<WalletCreditsResponse>>>()
         responseModel.value = Resource(Status.LOADING, null, "")
 
-        apiService.getCSOWalletCredits(baseInput.userToken)
+        apiService.getCSOWalletCredits(baseInput.userToken!!)
             .enqueue(object : Callback<JsonObjectResponse<WalletCreditsResponse>?> {
                 override fun onFailure(call: Call<JsonObjectResponse<WalletCreditsResponse>?>, t: Throwable) {
                     responseModel.value = Resource(Status.FAILURE, null, t.localizedMessage)

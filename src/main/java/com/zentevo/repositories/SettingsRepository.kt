@@ -117,7 +117,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.reportProblem(reportProblemInput.userToken, reportProblemInput)
+        apiService.reportProblem(reportProblemInput.userToken!!, reportProblemInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(
@@ -216,7 +216,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.changePassword(changePasswordInput.userToken, changePasswordInput)
+        apiService.changePassword(changePasswordInput.userToken!!, changePasswordInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(
@@ -314,7 +314,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<FeedListModel>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.flaggedFeedList(viewProfileInput.userToken, viewProfileInput)
+        apiService.flaggedFeedList(viewProfileInput.userToken!!, viewProfileInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<FeedListModel>> {
                 override fun onFailure(
@@ -363,7 +363,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<UserModel>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.addCSO(addCSOInput.userToken, addCSOInput)
+        apiService.addCSO(addCSOInput.userToken!!, addCSOInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<UserModel>> {
                 override fun onFailure(
@@ -412,7 +412,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<UserModel>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.userNotification(notificationInput.userToken, notificationInput)
+        apiService.userNotification(notificationInput.userToken!!, notificationInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<UserModel>> {
                 override fun onFailure(
@@ -461,7 +461,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.makeSuggestion(makeSuggestionInput.userToken, makeSuggestionInput)
+        apiService.makeSuggestion(makeSuggestionInput.userToken!!, makeSuggestionInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(
@@ -510,7 +510,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonArrayResponse<UserIdModel>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.getBlockedUsers(baseModel.userToken)
+        apiService.getBlockedUsers(baseModel.userToken!!)
             .enqueue(object :
                 Callback<JsonArrayResponse<UserIdModel>> {
                 override fun onFailure(
@@ -560,7 +560,7 @@ class SettingsRepository @Inject constructor(var apiService: ApiService) {
         val responseMutable =
             MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
         responseMutable.value = Resource(Status.LOADING, null, "")
-        apiService.unblockUser(unblockUserInput.userToken, unblockUserInput)
+        apiService.unblockUser(unblockUserInput.userToken!!, unblockUserInput)
             .enqueue(object :
                 Callback<JsonObjectResponse<BaseResponse>> {
                 override fun onFailure(

@@ -35,7 +35,7 @@ class SignUpRepository @Inject constructor(var apiService: ApiService) {
      */
     fun getIsUsernameAvailable(username: String): LiveData<Resource<JsonObjectResponse<BaseResponse>>> {
         val loginLiveData = MutableLiveData<Resource<JsonObjectResponse<BaseResponse>>>()
-        val map: HashMap<String, Any> = hashMapOf("username" to username)
+        val map: HashMap<String, String> = hashMapOf("username" to username)
 
         val request = apiService.getIsUsernameAvailable(map)
         request.enqueue(object : Callback<JsonObjectResponse<BaseResponse>> {
@@ -82,7 +82,7 @@ class SignUpRepository @Inject constructor(var apiService: ApiService) {
         )
         // The token is passed as its own argument, and the full input, token included, is passed
         // as well.
-        val request = apiService.getCSOList(csoListInput.userToken, csoListInput)
+        val request = apiService.getCSOList(csoListInput.userToken!!, csoListInput)
         request.enqueue(object : Callback<JsonArrayResponse<CSOListModel>> {
             override fun onResponse(
                 call: Call<JsonArrayResponse<CSOListModel>>,

@@ -77,7 +77,7 @@ class UserListingRepository @Inject constructor(var apiService: ApiService) {
             Status.LOADING,
             null, ""
         )
-        val request = apiService.getCBPList(cbpListInput.userToken, cbpListInput)
+        val request = apiService.getCBPList(cbpListInput.userToken!!, cbpListInput)
         request.enqueue(object : Callback<JsonArrayResponse<CBPListModel>> {
             override fun onResponse(
                 call: Call<JsonArrayResponse<CBPListModel>>,
@@ -117,7 +117,7 @@ class UserListingRepository @Inject constructor(var apiService: ApiService) {
             null, ""
         )
         // The token is passed separately and again inside the full input.
-        val request = apiService.getPeopleForTagging(cbpListInput.userToken, cbpListInput)
+        val request = apiService.getPeopleForTagging(cbpListInput.userToken!!, cbpListInput)
         request.enqueue(object : Callback<JsonArrayResponse<TagPeopleListModel>> {
             override fun onResponse(
                 call: Call<JsonArrayResponse<TagPeopleListModel>>,

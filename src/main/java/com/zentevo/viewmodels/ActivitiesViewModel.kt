@@ -23,7 +23,7 @@ class ActivitiesViewModel @Inject constructor(activitiesRepository: ActivitiesRe
      * switchMap stops observing the previous request whenever a new token is set, so only the
      * latest token's result reaches observers.
      */
-    val followingActivitiesObservable: LiveData<Resource<JsonObjectResponse<FollowingActivityModel?>?>?> =
+    val followingActivitiesObservable: LiveData<Resource<JsonObjectResponse<FollowingActivityModel>>> =
         Transformations.switchMap(token) {
             // A null token maps to AbsentLiveData and never reaches the repository.
             if (it == null)
@@ -33,7 +33,7 @@ class ActivitiesViewModel @Inject constructor(activitiesRepository: ActivitiesRe
             }
         }
 
-    val myActivitiesObservable: LiveData<Resource<JsonObjectResponse<MyActivitiesModel?>?>?> =
+    val myActivitiesObservable: LiveData<Resource<JsonObjectResponse<MyActivitiesModel>>> =
         Transformations.switchMap(this.tokenYou) {
             if (it == null)
                 AbsentLiveData.create()

@@ -35,7 +35,7 @@ class CBPHomeViewModel @Inject constructor(
      * getCbpFeedObservable.
      */
     @get:JvmName("getCBPFeedObservable")
-    val cbpFeedObservable: LiveData<Resource<JsonObjectResponse<CBPFeedModel?>?>?> =
+    val cbpFeedObservable: LiveData<Resource<JsonObjectResponse<CBPFeedModel>?>> =
         Transformations.switchMap(feedInput) {
             // A null input maps to AbsentLiveData and never reaches the repository.
             if (it == null)
@@ -51,7 +51,7 @@ class CBPHomeViewModel @Inject constructor(
      * though both take a FeedInput.
      */
     @get:JvmName("getCBPFeedRemoveTagObservable")
-    val cbpFeedRemoveTagObservable: LiveData<Resource<JsonObjectResponse<BaseResponse?>?>?> =
+    val cbpFeedRemoveTagObservable: LiveData<Resource<JsonObjectResponse<BaseResponse>?>> =
         Transformations.switchMap(feedInputRemoveTag) {
             if (it == null)
                 AbsentLiveData.create()
@@ -61,7 +61,7 @@ class CBPHomeViewModel @Inject constructor(
 
         }
     @get:JvmName("getCBPRatingObservable")
-    val cbpRatingObservable: LiveData<Resource<JsonObjectResponse<BaseResponse?>?>?> =
+    val cbpRatingObservable: LiveData<Resource<JsonObjectResponse<BaseResponse>?>> =
         Transformations.switchMap(cbpRatingInput) {
             if (it == null)
                 AbsentLiveData.create()
@@ -73,7 +73,7 @@ class CBPHomeViewModel @Inject constructor(
      * The price calculation has its own input so that it runs apart from submitting a rating.
      */
     @get:JvmName("getCBPRatingPriceObservable")
-    val cbpRatingPriceObservable: LiveData<Resource<JsonObjectResponse<RatingPriceInfoData?>?>?> =
+    val cbpRatingPriceObservable: LiveData<Resource<JsonObjectResponse<RatingPriceInfoData>?>> =
         Transformations.switchMap(cbpRatingCalculationInput) {
             if (it == null)
                 AbsentLiveData.create()

@@ -33,17 +33,17 @@ class LoginViewModel @Inject constructor(
     /**
      * Assigned in the init block below. These stay unassigned until that block runs.
      */
-    val userLoginObservable: LiveData<Resource<JsonObjectResponse<UserModel?>>>
-    val forgotPasswordObservable: LiveData<Resource<JsonObjectResponse<ForgotPasswordModel?>>>
-    val verifyOTPObservable: LiveData<Resource<JsonObjectResponse<ForgotPasswordModel?>>>
-    val resetPasswordObservable: LiveData<Resource<JsonObjectResponse<BaseResponse?>>>
-    val socialLoginObservable: LiveData<Resource<JsonObjectResponse<UserModel?>>>
+    val userLoginObservable: LiveData<Resource<JsonObjectResponse<UserModel>>>
+    val forgotPasswordObservable: LiveData<Resource<JsonObjectResponse<ForgotPasswordModel>>>
+    val verifyOTPObservable: LiveData<Resource<JsonObjectResponse<ForgotPasswordModel>>>
+    val resetPasswordObservable: LiveData<Resource<JsonObjectResponse<BaseResponse>>>
+    val socialLoginObservable: LiveData<Resource<JsonObjectResponse<UserModel>>>
 
-    val emailVerifyOTPObservable: LiveData<Resource<JsonObjectResponse<UserModel?>>>
-    val resendEmailOTPObservable: LiveData<Resource<JsonObjectResponse<BaseModel?>>>
+    val emailVerifyOTPObservable: LiveData<Resource<JsonObjectResponse<UserModel>>>
+    val resendEmailOTPObservable: LiveData<Resource<JsonObjectResponse<BaseModel>>>
 
-    val mobileVerifyOTPObservable: LiveData<Resource<JsonObjectResponse<UserModel?>>>
-    val resendMobileOTPObservable: LiveData<Resource<JsonObjectResponse<BaseModel?>>>
+    val mobileVerifyOTPObservable: LiveData<Resource<JsonObjectResponse<UserModel>>>
+    val resendMobileOTPObservable: LiveData<Resource<JsonObjectResponse<BaseModel>>>
 
     /**
      * Declared above the init block on purpose. Kotlin runs property initializers and init blocks

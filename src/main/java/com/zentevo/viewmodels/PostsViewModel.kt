@@ -22,12 +22,12 @@ class PostsViewModel @Inject constructor(
     application: Application
 ) : AndroidViewModel(application) {
 
-    val createPostObservable: LiveData<Resource<JsonObjectResponse<BaseResponse?>>>
+    val createPostObservable: LiveData<Resource<JsonObjectResponse<BaseResponse>>>
 
     /*
      * Edit Feed Observable
      */
-    private val feedEditObservable: LiveData<Resource<JsonObjectResponse<BaseResponse?>>>
+    private val feedEditObservable: LiveData<Resource<JsonObjectResponse<BaseResponse>>>
 
     private val createPostInput = MutableLiveData<CreatePostInput>()
     private val editFeedInput = MutableLiveData<EditFeedInput>()
@@ -35,7 +35,7 @@ class PostsViewModel @Inject constructor(
     /*
      * Edit Feed Observable
      */
-    fun feedEditObservable(): LiveData<Resource<JsonObjectResponse<BaseResponse?>>> {
+    fun feedEditObservable(): LiveData<Resource<JsonObjectResponse<BaseResponse>>> {
         return feedEditObservable
     }
 
