@@ -5,5 +5,5 @@ interface InviteLinkCallback {
     /**
      * Only a success result is declared; the implementation receives the link text alone.
      */
-    fun onLinkGenerated(inviteLink: String)
+    fun onLinkGenerated(inviteLink: String?)
 }

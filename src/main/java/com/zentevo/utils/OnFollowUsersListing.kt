@@ -7,5 +7,5 @@ interface OnFollowUsersListing {
     /**
      * Delivers a profile's social counts to the implementing screen.
      */
-    fun onFollowUsersListed(followers: ProfileDataModel.ProfileData.SocialCount)
+    fun onFollowUsersListed(followers: ProfileDataModel.ProfileData.SocialCount?)
 }

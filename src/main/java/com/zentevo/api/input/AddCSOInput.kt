@@ -8,5 +8,5 @@ import com.zentevo.base.BaseModel
  */
 data class AddCSOInput(
     @SerializedName("home_cso")
-    val homeCso: List<String>? = null
+    val homeCso: List<String?>? = null
 ) : BaseModel()

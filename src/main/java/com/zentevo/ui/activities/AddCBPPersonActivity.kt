@@ -80,7 +80,7 @@ class AddCBPPersonActivity : BaseActivity(), View.OnClickListener {
             )
 
             if (userData != null) {
-                binding.txtAgreement.append(" " + userData.displayName + ".")
+                binding.txtAgreement.append(" " + userData.getDisplayName() + ".")
             }
 
         } catch (e: Exception) {

@@ -95,7 +95,7 @@ class AddMoreAddressActivity : BaseActivity(), OnItemClickListener<UserAddressMo
     }
 
     private fun observeViewModel(viewModel: ProfileViewModel) {
-        viewModel.addressListObservable?.observe(this, Observer {
+        viewModel.getAddressListObservable()?.observe(this, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)
@@ -135,7 +135,7 @@ class AddMoreAddressActivity : BaseActivity(), OnItemClickListener<UserAddressMo
             }
         })
 
-        viewModel.setAddressPrimaryObservable?.observe(this, Observer {
+        viewModel.getSetAddressPrimaryObservable()?.observe(this, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)

@@ -55,7 +55,7 @@ class BusinessListingActivity : BaseActivity(), OnItemClickListener<BusinessMode
     private fun init() {
         adapter = RecyclerViewArrayAdapter(array, this)
         adapter.setEmptyTextView(binding.tvNoResult, R.string.no_record_found)
-        adapter.setActivity(this)
+        adapter.activity = this
         binding.recyclerView.adapter = adapter
         // Must run before the factory is read below; reading the lateinit viewModelFactory earlier
         // would throw.

@@ -151,7 +151,7 @@ class CBPListingActivity : BaseActivity(), OnItemClickListener<CBPListModel>, Te
                                                                       ignoreCase = true))
                                                       {
                                                           cbpListModel = array[i]
-                                                          cbpListModel!!.selected = true
+                                                          cbpListModel!!.isSelected = true
                                                       }
                                                   }
                                               }
@@ -220,9 +220,9 @@ class CBPListingActivity : BaseActivity(), OnItemClickListener<CBPListModel>, Te
                              position: Int)
     {
         // Clears the previous flag so that at most one entry stays selected.
-        if (cbpListModel != null) cbpListModel!!.selected = false
+        if (cbpListModel != null) cbpListModel!!.isSelected = false
         cbpListModel = item
-        cbpListModel!!.selected = true
+        cbpListModel!!.isSelected = true
     }
 
     override fun beforeTextChanged(s: CharSequence?,

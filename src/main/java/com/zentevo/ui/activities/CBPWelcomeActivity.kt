@@ -42,12 +42,12 @@ class CBPWelcomeActivity : BaseActivity(), View.OnClickListener{
             // Gson returns null when no user data is stored, so the texts then keep their layout
             // values.
             if (user != null) {
-                binding.radio3.append(" " + user.displayName + ".")
+                binding.radio3.append(" " + user.getDisplayName() + ".")
                 // The existing radio4 text serves as the format pattern, and displayName fills its
                 // placeholder.
                 binding.radio4.text = String.format(
                     binding.radio4.text.toString(),
-                    user.displayName
+                    user.getDisplayName()
                 )
             }
         } catch (e: Exception) {

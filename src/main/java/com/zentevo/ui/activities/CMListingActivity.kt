@@ -64,7 +64,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
         binding.edtSearch.addTextChangedListener(this)
 
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setActivity(this)
+        adapter.activity = this
         binding.recyclerView.adapter = adapter
 
         // Injection must run before viewModelFactory is read on the next line, or the lateinit
@@ -85,7 +85,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
             if (SystemUtility.isNetworkAvailable(this)) {
                 val cbpListInput = CBPListInput(objUser.zipcode)
                 cbpListInput.userToken = getStringDataFromPreferences("user_token")
-                viewModel.tagPeopleListInput = cbpListInput
+                viewModel.setTagPeopleListInput(cbpListInput)
             } else {
                 onNoInternet()
             }
@@ -93,7 +93,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
     }
 
     private fun observeViewModel(viewModel: UserListingViewModel) {
-        viewModel.peopleListObservable?.observe(this, Observer { resource: Resource<JsonArrayResponse<TagPeopleListModel>>? ->
+        viewModel.getPeopleListObservable()?.observe(this, Observer { resource: Resource<JsonArrayResponse<TagPeopleListModel>>? ->
             if (resource != null) {
                 // process header
                 if (resource.headers != null) {

@@ -50,7 +50,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
         binding.toolbar.ivBack.visibility = View.GONE
         binding.toolbar.tvTitle.text = getString(R.string.community_service_organizations)
         adapter = RecyclerViewArrayAdapter(
-            items = array,
+            mList = array,
             onItemClickListener = this
         )
         adapter.activity = this
@@ -71,7 +71,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
         retrieveSelectedCSOs()
         val input = CSOListInput(zipCode)
         input.userToken = getStringDataFromPreferences("user_token")
-        viewModel.zipCode = input
+        viewModel.setZipCode(input)
     }
 
     /**
@@ -95,7 +95,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
      */
     private fun observeViewModel(viewModel: SignUpViewModel, settingsViewModel: SettingsViewModel) {
 
-        viewModel.cSOListObservable?.observe(this,
+        viewModel.getCSOListObservable()?.observe(this,
             Observer<Resource<JsonArrayResponse<CSOListModel>>> {
                 it?.let { resource ->
                     // handle the headers
@@ -152,7 +152,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
                         Status.ERROR -> {
                             enableLoadingBar(false)
                             toast(resource.message)
-                            handleError(errorCode = resource.data?.code)
+                            handleError(code = resource.data?.code)
                         }
 
                         Status.FAILURE -> {
@@ -205,7 +205,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
                         Status.ERROR -> {
                             enableLoadingBar(false)
                             toast(resource.message)
-                            handleError(errorCode = resource.data?.code)
+                            handleError(code = resource.data?.code)
                         }
 
                         Status.FAILURE -> {
@@ -302,7 +302,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
         input.userToken = getStringDataFromPreferences("user_token")
         // The input carries the stored user token alongside the selected ids.
         settingsViewModel?.let {
-            it.addCSOInput = input
+            it.setAddCSOInput(input)
         }
     }
 }

@@ -148,7 +148,7 @@ class ChatThreadActivity : BaseActivity(), HasSupportFragmentInjector,
 
     override fun onResume() {
         super.onResume()
-        getMSocketService()?.setOnNewMessage(this)
+        mSocketService?.setOnNewMessage(this)
         setUnreadMessageStatus()
     }
 
@@ -164,7 +164,7 @@ class ChatThreadActivity : BaseActivity(), HasSupportFragmentInjector,
 
     fun setUnreadMessageStatus() {
         try {
-            val fragment = getCurrentFragment()
+            val fragment = getCurrentFragment(R.id.container)
             if (fragment is ChatGroupsFragment) {
                 fragment.markUnreadStatus()
             } else if (fragment is ChatThreadsFragment) {

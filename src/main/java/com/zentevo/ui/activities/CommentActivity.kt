@@ -79,7 +79,7 @@ class CommentActivity : BaseActivity(), OnItemClickListener<CommentsItem>,
         adapter.setLongItemClickListener(this)
         adapter.setOnTagUserClickListener(this)
         adapter.setEmptyTextView(binding.emptyText, R.string.no_record_found)
-        adapter.setActivity(this)
+        adapter.activity = this
         binding.recyclerView.adapter = adapter
         // Injection must run before the next line, which reads the injected viewModelFactory. The
         // adapter set up above needs no injected fields.
@@ -275,8 +275,8 @@ class CommentActivity : BaseActivity(), OnItemClickListener<CommentsItem>,
             R.id.tvPost -> {
                 // Commenting is refused when the post is not liked and the viewer is not its
                 // author. The same rule is checked for whichever feed item variant was passed.
-                if ((feedsItem != null && !feedsItem!!.isLike() && getStringDataFromPreferences("user_id") != feedsItem!!.userIdModel?.id)
-                        || (feedsItemCBP != null && !feedsItemCBP!!.isLike() && getStringDataFromPreferences("user_id") != feedsItemCBP!!.userIdModel?.id)) {
+                if ((feedsItem != null && !feedsItem!!.isLike && getStringDataFromPreferences("user_id") != feedsItem!!.userIdModel?.id)
+                        || (feedsItemCBP != null && !feedsItemCBP!!.isLike && getStringDataFromPreferences("user_id") != feedsItemCBP!!.userIdModel?.id)) {
                     toast(getString(R.string.error_comment_post))
                 } else if (!StringUtility.validateEditText(binding.edtComment)) {
                     toast(getString(R.string.error_comment))

@@ -82,7 +82,7 @@ class CreateGroupFirst : BaseActivity(), HasSupportFragmentInjector, View.OnClic
 
     private fun getConnectedMembersList() {
         val baseModel = BaseModel()
-        baseModel.setUserToken(getStringDataFromPreferences("user_token"))
+        baseModel.userToken = getStringDataFromPreferences("user_token")
         homeViewModel.setConnectedMembersInput(baseModel)
     }
 
@@ -128,7 +128,7 @@ class CreateGroupFirst : BaseActivity(), HasSupportFragmentInjector, View.OnClic
     override fun onItemClick(view: View, `object`: UserIdModel, position: Int) {
         // Selection is kept on the model itself. The Next handler reads it back through
         // adapter.selectedItemList.
-        `object`.setSelected(!`object`.isSelected())
+        `object`.isSelected = !`object`.isSelected
 
     }
 
@@ -138,7 +138,7 @@ class CreateGroupFirst : BaseActivity(), HasSupportFragmentInjector, View.OnClic
             -> onBackPressed()
             R.id.tvRight
             -> {
-                val slectedList = adapter.selectedItemList
+                val slectedList = adapter.getSelectedItemList()
                 // Navigation is blocked until at least one member is selected.
                 if (slectedList.isEmpty()) {
                     toast(getString(R.string.no_participant_error))

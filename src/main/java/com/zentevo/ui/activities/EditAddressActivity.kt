@@ -85,7 +85,7 @@ class EditAddressActivity : BaseActivity(), View.OnTouchListener {
                 addAddressInput.city = addressModel!!.city
                 addAddressInput.state = addressModel!!.state
                 addAddressInput.zipcode = addressModel!!.zipcode
-                addAddressInput._primary = addressModel!!.primary
+                addAddressInput.is_primary = addressModel!!.primary
                 addAddressInput.address_id = addressModel!!._id
                 // lat and lng are sent only when the list holds at least two entries; otherwise
                 // they stay unset on the input.
@@ -100,7 +100,7 @@ class EditAddressActivity : BaseActivity(), View.OnTouchListener {
     private fun observeViewModel(
         viewModel: ProfileViewModel, signup: SignUpViewModel
     ) {
-        viewModel.addAddressObservable?.observe(this@EditAddressActivity, Observer { resource ->
+        viewModel.getAddAddressObservable()?.observe(this@EditAddressActivity, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null) {
                     // Headers are processed on every emission, including LOADING, before the
@@ -133,7 +133,7 @@ class EditAddressActivity : BaseActivity(), View.OnTouchListener {
             }
         })
 
-        signup.addressInfoObservable?.observe(this@EditAddressActivity, Observer { resource ->
+        signup.getAddressInfoObservable()?.observe(this@EditAddressActivity, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null) {
                     processHeaders(resource.headers)

@@ -68,7 +68,7 @@ class EditFeedActivity : BaseActivity() {
         observeViewModel(homeViewModel, viewModel)
         val feedInput = FeedInput(null, feedId)
         feedInput.userToken = getStringDataFromPreferences("user_token")
-        homeViewModel.feedDetailsInput = feedInput
+        homeViewModel.setFeedDetailsInput(feedInput)
     }
 
     private fun observeViewModel(homeViewModel: HomeViewModel, viewModel: PostsViewModel) {
@@ -88,7 +88,7 @@ class EditFeedActivity : BaseActivity() {
                             }
                             resource?.status == Status.SUCCESS -> {
                                 enableLoadingBar(false)
-                                feedsItem = resource?.data?.getObject()!!
+                                feedsItem = resource?.data?.`object`!!
                                 binding.item = feedsItem
                                 DataBindingAdapter.loadImageWithRoundedCorner(
                                     binding.ivPostImage,
@@ -167,7 +167,7 @@ class EditFeedActivity : BaseActivity() {
                         feedId
                     )
                 editFeedInput.userToken = getStringDataFromPreferences("user_token")
-                viewModel.editPostInput = editFeedInput
+                viewModel.setEditPostInput(editFeedInput)
             }
             R.id.ivBack -> finish()
 

@@ -165,7 +165,7 @@ class EmailVerifyActivity : BaseActivity() {
                 // submit, no network check is made here.
                 val model = BaseModel()
                 model.userToken=getStringDataFromPreferences("user_token")
-                viewModel.resendEmailOtpInput=model
+                viewModel.setResendEmailOtpInput(model)
             }
 
             R.id.btnSubmit -> {
@@ -177,7 +177,7 @@ class EmailVerifyActivity : BaseActivity() {
 
                     // Without a network the input is never assigned, and only onNoInternet runs.
                     if (SystemUtility.isNetworkAvailable(this)) {
-                        viewModel.emailOTPInput=loginInput
+                        viewModel.setEmailOTPInput(loginInput)
                     } else onNoInternet()
                 }
             }

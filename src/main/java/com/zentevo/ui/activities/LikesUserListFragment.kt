@@ -57,7 +57,7 @@ class LikesUserListFragment : BaseFragment(), OnItemClickListener<LikesListModel
         binding.toolbar.tvTitle.text = getString(R.string.props)
         binding.toolbar.ivBack.setOnClickListener(this)
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)

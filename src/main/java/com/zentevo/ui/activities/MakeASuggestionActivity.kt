@@ -49,14 +49,14 @@ class MakeASuggestionActivity : BaseActivity() {
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(SettingsViewModel::class.java)
         observeViewModel(viewModel)
 
-        viewModel.token = getStringDataFromPreferences("user_token")
+        viewModel.setToken(getStringDataFromPreferences("user_token"))
     }
 
     private fun observeViewModel(viewModel: SettingsViewModel) {
 
         // Headers are processed for every status before branching. If the observable is null,
         // nothing is observed and no result is ever shown.
-        viewModel.getMakeSuggestionObservable()?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.makeSuggestionObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             if (it != null) {
                 if (it.headers != null)
                     processHeaders(it.headers!!)
@@ -90,7 +90,7 @@ class MakeASuggestionActivity : BaseActivity() {
                 // time instead of reusing the one stored in init.
                 val input = MakeSuggestionInput(binding.edtSuggestion.text.toString().trim())
                 input.userToken = getStringDataFromPreferences("user_token")
-                viewModel.makeSuggestionInput = input
+                viewModel.setMakeSuggestionInput(input)
             }
         }
     }

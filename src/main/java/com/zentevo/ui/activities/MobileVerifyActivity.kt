@@ -61,7 +61,7 @@ class MobileVerifyActivity : BaseActivity() {
 
         // Headers are processed for every status before branching. If the observable is null,
         // nothing is observed and the screen never leaves.
-        viewModel.getMobileVerifyOTPObservable()?.observe(this, Observer<Resource<JsonObjectResponse<UserModel>>> {
+        viewModel.mobileVerifyOTPObservable?.observe(this, Observer<Resource<JsonObjectResponse<UserModel>>> {
             if (it != null) {
                 if (it.headers != null)
                     processHeaders(it.headers!!)
@@ -86,7 +86,7 @@ class MobileVerifyActivity : BaseActivity() {
 
         // Resend shares the one loading bar with verification, so a result from either request
         // hides it.
-        viewModel.getResendMobileOTPObservable()?.observe(this, Observer<Resource<JsonObjectResponse<BaseModel>>> {
+        viewModel.resendMobileOTPObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseModel>>> {
             if (it != null) {
                 if (it.headers != null)
                     processHeaders(it.headers!!)
@@ -115,7 +115,7 @@ class MobileVerifyActivity : BaseActivity() {
         if (view.id == R.id.tvResendCode) {
             val model = BaseModel()
             model.userToken = getStringDataFromPreferences("user_token")
-            viewModel.resendMobileOtpInput = model
+            viewModel.setResendMobileOtpInput(model)
 
         } else if (view.id == R.id.btnSubmit) {
             if (validateAll()) {
@@ -124,7 +124,7 @@ class MobileVerifyActivity : BaseActivity() {
                 // Without a connection the input is never handed to the view model, and
                 // onNoInternet reports it instead.
                 if (SystemUtility.isNetworkAvailable(this))
-                    viewModel.mobileOTPInput = input
+                    viewModel.setMobileOTPInput(input)
                 else onNoInternet()
             }
         }

@@ -63,7 +63,7 @@ class MyProfileSectionsActivity : BaseActivity(), HasSupportFragmentInjector {
                     val fragment = FollowersFragment()
                     // Here "data_two" is a ProfileData parcelable, not an id string. It is set on
                     // a property of the fragment rather than put in its arguments.
-                    fragment.userDetails= intent.getParcelableExtra<ProfileDataModel.ProfileData>("data_two")
+                    fragment.setUserDetails(intent.getParcelableExtra<ProfileDataModel.ProfileData>("data_two"))
                     replaceFragment(R.id.container,fragment)
                 }
                 "CBPDonationFragment" -> {
@@ -83,7 +83,7 @@ class MyProfileSectionsActivity : BaseActivity(), HasSupportFragmentInjector {
                 }
                 "FollowingFragment" -> {
                     val fragment = FollowingFragment()
-                    fragment.userDetails= intent.getParcelableExtra<ProfileDataModel.ProfileData>("data_two")
+                    fragment.setUserDetails(intent.getParcelableExtra<ProfileDataModel.ProfileData>("data_two"))
                     replaceFragment(R.id.container,fragment)
                 }
                 "WalletFragment" -> {

@@ -62,7 +62,7 @@ class OTPActivity : BaseActivity() {
     }
 
     private fun observeViewModel(viewModel: LoginViewModel) {
-        viewModel.getVerifyOTPObservable()?.observe(
+        viewModel.verifyOTPObservable?.observe(
             this,
             Observer<Resource<JsonObjectResponse<ForgotPasswordModel>>> { response ->
                 if (response != null) {
@@ -95,7 +95,7 @@ class OTPActivity : BaseActivity() {
                 }
 
             })
-        viewModel.getForgotPasswordObservable()?.observe(
+        viewModel.forgotPasswordObservable?.observe(
                 this,
                 Observer<Resource<JsonObjectResponse<ForgotPasswordModel>>> { response ->
                     if (response != null) {
@@ -131,7 +131,7 @@ class OTPActivity : BaseActivity() {
             R.id.tvResendCode -> {
                 // Resend only hands the email to the view model. Unlike Submit, it does no
                 // validation and no network check.
-                viewModel.email = email
+                viewModel.setEmail(email)
             }
             R.id.btnSubmit -> {
                 // Nothing is sent when the OTP field fails validation or there is no connection.

@@ -144,7 +144,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
     private fun observeViewModel(profileViewModel: ProfileViewModel) {
         // Both observers handle status the same way and differ only in the success handler.
         // FORCE_UPDATE is received but does nothing.
-        profileViewModel.getCreateProfileObservable()?.observe(this, Observer { resource ->
+        profileViewModel.createProfileObservable?.observe(this, Observer { resource ->
             if (resource != null) {
 
                 if (resource.headers != null) {
@@ -171,7 +171,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
             }
         })
 
-        profileViewModel.getEditProfileObservable()?.observe(this, Observer { resource ->
+        profileViewModel.editProfileObservable?.observe(this, Observer { resource ->
 
             if (resource != null) {
                 if (resource.headers != null) {
@@ -392,7 +392,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
                 // Camera captures bring back no URI in data, so the crop starts from the file
                 // obtained through getCaptureMediaFile.
                 REQUEST_CAPTURE -> startCropImage(
-                    getCaptureMediaFile(),
+                    captureMediaFile,
                     true
                 )
 
@@ -452,8 +452,8 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
     private fun initBusinessArrays() {
         if (array.size != 0) {
             for (i in 0 until array.size) {
-                arrayBusinessNames.add(array[i].name)
-                arrayBusinessIds.add(array[i]._id)
+                arrayBusinessNames.add(array[i].name!!)
+                arrayBusinessIds.add(array[i]._id!!)
 
             }
 

@@ -119,7 +119,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
         profileViewModel: ProfileViewModel
     ) {
 
-        viewModel.usernameAvailableObservable?.observe(this, object :
+        viewModel.getUsernameAvailableObservable()?.observe(this, object :
             Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             /**
              * Called when the data is changed.
@@ -295,15 +295,15 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
                         null, true, null, null,
                         countryCode, mobile)
 
-                    profileInput.setUserToken(getStringDataFromPreferences("user_token"))
+                    profileInput.userToken = getStringDataFromPreferences("user_token")
 
                     if (SystemUtility.isNetworkAvailable(this)) {
                         // isBack picks the edit input over the create input; the matching observer
                         // handles the result.
                         if (isBack) {
-                            profileViewModel.editUserInput = profileInput
+                            profileViewModel.setEditUserInput(profileInput)
                         } else {
-                            profileViewModel.userInput = profileInput
+                            profileViewModel.setUserInput(profileInput)
                         }
                     } else {
                         onNoInternet()
@@ -379,7 +379,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
         // Each non-empty edit sets the username to check, and the observer reports availability
         // back.
         if (s!!.isNotEmpty()) {
-            viewModel.username = s.toString()
+            viewModel.setUsername(s.toString())
         } else {
             binding.edtUsername.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             // An empty username clears the status icon and blocks saving until a name is entered.
@@ -430,7 +430,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
                 }
             } else if (requestCode == REQUEST_CAPTURE) {
                 // The camera result is read from the capture file, not from the returned intent.
-                startCropImage(getCaptureMediaFile(), true)
+                startCropImage(captureMediaFile, true)
             } else if (requestCode == REQUEST_GALLERY) {
                 // Gallery results carry the picked image in the intent's data Uri.
                 data?.let { startCropImage(it.data!!, true) }

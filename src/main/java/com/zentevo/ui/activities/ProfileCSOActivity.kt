@@ -105,7 +105,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
     }
 
     private fun observeViewModels(viewModel: SignUpViewModel, profileViewModel: ProfileViewModel) {
-        viewModel.usernameAvailableObservable?.observe(this, Observer { usernameAvailable ->
+        viewModel.getUsernameAvailableObservable()?.observe(this, Observer { usernameAvailable ->
             usernameAvailable?.let {
                 // Headers are processed before the status branch on every emission, including
                 // LOADING.
@@ -333,7 +333,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
                     // stored name taken from "social_image".
                     profilePic = "https://images.example/".plus(profilePicName)
                     uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
-                    getUploadObserver().setTransferListener(this)
+                    uploadObserver.setTransferListener(this)
                 }
             }
         }

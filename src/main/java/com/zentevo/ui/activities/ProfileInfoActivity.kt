@@ -56,7 +56,7 @@ class ProfileInfoActivity : BaseActivity() {
 
     fun getUserProfile() {
         var viewProfileInput: ViewProfileInput = ViewProfileInput(this.userId,1)
-        viewProfileInput.setUserToken(getStringDataFromPreferences("user_token"))
+        viewProfileInput.userToken = getStringDataFromPreferences("user_token")
         viewModel.setViewProfileInput(viewProfileInput)
     }
 
@@ -76,8 +76,8 @@ class ProfileInfoActivity : BaseActivity() {
 
                     // A SUCCESS without a user still reveals the container but leaves the previous
                     // binding.user in place.
-                    if (response?.data?.`object`?.getUser() != null) {
-                        profileData = response.data!!.`object`?.getUser()!!
+                    if (response?.data?.`object`?.user != null) {
+                        profileData = response.data!!.`object`?.user!!
                         binding.user=profileData
                     }
                 } else if (response.status == Status.ERROR) {
@@ -101,7 +101,7 @@ class ProfileInfoActivity : BaseActivity() {
                 // a tap on the image does nothing before that.
                 if(::profileData.isInitialized)
                     startActivity(Intent(this,ImageViewerActivity::class.java)
-                        .putExtra("data","https://media-bucket.example/"+profileData.getProfilePic()))
+                        .putExtra("data","https://media-bucket.example/"+profileData.profilePic))
             }
             R.id.btnBack->{onBackPressed()}
         }

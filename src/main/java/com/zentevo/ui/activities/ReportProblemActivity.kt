@@ -55,7 +55,7 @@ class ReportProblemActivity : BaseActivity() {
 
     private fun observeViewModel(viewModel: SettingsViewModel)
     {
-        viewModel.getProblemListObservable()?.observe(this, Observer<Resource<JsonArrayResponse<ProblemListModel>>> { response ->
+        viewModel.problemListObservable?.observe(this, Observer<Resource<JsonArrayResponse<ProblemListModel>>> { response ->
             if (response != null) {
                 if (response.headers != null) processHeaders(response.headers)
 
@@ -78,7 +78,7 @@ class ReportProblemActivity : BaseActivity() {
                 }
             }
         })
-        viewModel.getReportProblemObservable()?.observe(this,object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.reportProblemObservable?.observe(this,object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(response: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (response != null) {
                     if (response.headers != null) processHeaders(response.headers)
@@ -114,7 +114,7 @@ class ReportProblemActivity : BaseActivity() {
             arrayList, getString(R.string.select_category))
         {
             override fun getLabelFor(item: ProblemListModel): String {
-                return item.name
+                return item.name!!
             }
         }
         binding.spinner.onItemSelectedListener =object : AdapterView.OnItemSelectedListener
@@ -142,7 +142,7 @@ class ReportProblemActivity : BaseActivity() {
                 // The comment text is sent as typed even for categories that don't require it, so
                 // it may be empty.
                 var input= ReportProblemInput(binding.edtComments.text.toString(),selectedProblemId)
-                input.setUserToken(getStringDataFromPreferences("user_token"))
+                input.userToken = getStringDataFromPreferences("user_token")
                 viewModel.setReportProblemInput(input)
             }
         }

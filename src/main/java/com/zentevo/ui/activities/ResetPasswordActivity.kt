@@ -67,7 +67,7 @@ class ResetPasswordActivity : BaseActivity(), View.OnTouchListener {
     }
 
     private fun observeViewModel(viewModel: LoginViewModel) {
-        val observable = viewModel.getResetPasswordObservable()
+        val observable = viewModel.resetPasswordObservable
         observable?.observe(
             this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->

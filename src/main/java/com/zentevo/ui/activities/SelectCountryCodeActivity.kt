@@ -102,7 +102,7 @@ class SelectCountryCodeActivity : BaseActivity(), TextWatcher,
                 // matches the code "+91".
                 if (countryName.contains(loweredQuery) || countryCode.contains(loweredQuery)) {
                     // Every matched model has its selected flag cleared.
-                    model.selected = false
+                    model.isSelected = false
                     filteredModelList.add(model)
                 }
             }

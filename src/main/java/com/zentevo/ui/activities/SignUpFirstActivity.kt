@@ -118,7 +118,7 @@ class SignUpFirstActivity : BaseActivity(), TextWatcher, View.OnTouchListener, D
     }
 
     private fun observeViewModel(viewModel: SignUpViewModel) {
-        viewModel.usernameAvailableObservable?.observe(
+        viewModel.getUsernameAvailableObservable()?.observe(
             this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { t ->
                 t?.let {
@@ -156,7 +156,7 @@ class SignUpFirstActivity : BaseActivity(), TextWatcher, View.OnTouchListener, D
                 }
             })
 
-        viewModel.userSignUpObservable?.observe(this, Observer {
+        viewModel.getUserSignUpObservable()?.observe(this, Observer {
             it?.let {
                 if (it.headers != null) processHeaders(it.headers)
 

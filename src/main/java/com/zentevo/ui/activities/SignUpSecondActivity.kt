@@ -133,7 +133,7 @@ class SignUpSecondActivity : BaseActivity(), View.OnClickListener, TextWatcher, 
     ) {
 
         /** PROFILE STATE OBSERVER */
-        viewModel.getCreateProfileObservable()?.observe(
+        viewModel.createProfileObservable?.observe(
             this,
             object : Observer<Resource<JsonObjectResponse<UserModel>>> {
                 override fun onChanged(resource: Resource<JsonObjectResponse<UserModel>>?) {

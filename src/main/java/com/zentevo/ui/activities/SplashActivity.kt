@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.zentevo.R
 import com.zentevo.base.BaseActivity
 import com.zentevo.model.NotificationData
+import com.zentevo.model.UserModel
 import com.zentevo.utils.Constants
 import io.branch.referral.Branch
 import io.branch.referral.Branch.BranchReferralInitListener

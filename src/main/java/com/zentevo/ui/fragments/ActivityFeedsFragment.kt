@@ -95,7 +95,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
         val linearLayoutManager = LinearLayoutManager(activity)
         binding.recyclerView.layoutManager = linearLayoutManager
         adapterFeed.apply {
-            setFragment(this@ActivityFeedsFragment)
+            fragment = this@ActivityFeedsFragment
             setBusinessClick(this@ActivityFeedsFragment)
             setUserLoggedProfilePicture(getStringDataFromPreferences("social_image"))
         }
@@ -150,13 +150,13 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
 
                     // A null feed list and an empty one both show the no-posts message, and
                     // nextPageAvailable keeps its previous value.
-                    if (resource.data?.`object`?.getFeeds() == null || resource.data.`object`?.getFeeds().isNullOrEmpty()) {
+                    if (resource.data?.`object`?.feeds == null || resource.data.`object`?.feeds.isNullOrEmpty()) {
                         binding.tvNoResult.visibility = View.VISIBLE
                         binding.tvNoResult.text = getString(R.string.no_posts_available)
                     } else {
-                        arrayFeed.addAll(resource.data.`object`?.getFeeds()!!)
+                        arrayFeed.addAll(resource.data.`object`?.feeds!!)
                         // This throws if the server sends feeds without a next-page flag.
-                        nextPageAvailable = resource.data.`object`?.getNextpage()!!
+                        nextPageAvailable = resource.data.`object`?.nextpage!!
                     }
                     adapterFeed.notifyDataSetChanged()
 
@@ -186,11 +186,11 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                 } else if (resource.status == Status.SUCCESS) {
                     // The like state is flipped from the row's current state rather than from the
                     // response, and totalLikes moves by one. A null totalLikes stays null.
-                    if (selectedFeedPosition != -1 && (arrayFeed[selectedFeedPosition] as FeedsItem).isLike()) {
-                        (arrayFeed[selectedFeedPosition] as FeedsItem).setLike(false)
+                    if (selectedFeedPosition != -1 && (arrayFeed[selectedFeedPosition] as FeedsItem).isLike) {
+                        (arrayFeed[selectedFeedPosition] as FeedsItem).isLike = false
                         (arrayFeed[selectedFeedPosition] as FeedsItem).totalLikes = (arrayFeed[selectedFeedPosition] as FeedsItem).totalLikes?.minus(1)
-                    } else if (selectedFeedPosition != -1 && !(arrayFeed[selectedFeedPosition] as FeedsItem).isLike()) {
-                        (arrayFeed[selectedFeedPosition] as FeedsItem).setLike(true)
+                    } else if (selectedFeedPosition != -1 && !(arrayFeed[selectedFeedPosition] as FeedsItem).isLike) {
+                        (arrayFeed[selectedFeedPosition] as FeedsItem).isLike = true
                         (arrayFeed[selectedFeedPosition] as FeedsItem).totalLikes = (arrayFeed[selectedFeedPosition] as FeedsItem).totalLikes?.plus(1)
                     }
                     adapterFeed.notifyItemChanged(selectedFeedPosition)
@@ -291,7 +291,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             view.id == R.id.tvAddComment -> {
                 // Commenting is allowed only on posts the user has liked or owns. Otherwise a
                 // toast explains why.
-                if (feedsItem.isLike() || getStringDataFromPreferences("user_id") == feedsItem.getUserIdModel()?.id) {
+                if (feedsItem.isLike || getStringDataFromPreferences("user_id") == feedsItem.userIdModel?.id) {
                     // Scrolls so the commented post stays in view while the dialog is open.
                     binding.recyclerView.scrollToPosition(position)
                     openCommentDialog()
@@ -300,20 +300,20 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                 }
             }
             view.id == R.id.tvTotalProps -> {
-                val feedInput = FeedInput(page, feedsItem.getId(), null)
+                val feedInput = FeedInput(page, feedsItem.id, null)
                 feedInput.userToken = getStringDataFromPreferences("user_token")
 
                 (activity as BaseActivity).addFragment(R.id.container, LikesUserListFragment().apply { setFeedInputData(feedInput) } as Fragment)
 
             }
             view.id == R.id.ivTag -> {
-                startActivity(Intent(activity, ContainerActivity::class.java).putExtra("data", "TaggedUsersListFragment").putExtra("data_two", feedsItem.getId()))
+                startActivity(Intent(activity, ContainerActivity::class.java).putExtra("data", "TaggedUsersListFragment").putExtra("data_two", feedsItem.id))
             }
             view.id == R.id.ivUserProfilePic || view.id == R.id.tvUserFullName || view.id == R.id.tvUserName -> {
                 // The user's own profile is not opened from a post; ids are compared ignoring
                 // case. This throws if the post has no user model.
-                if (!userId.equals(feedsItem.getUserIdModel()!!.id, true))
-                    startActivity(Intent(activity, OtherUserProfileInfoActivity::class.java).putExtra("user_id", feedsItem.getUserIdModel()!!.id))
+                if (!userId.equals(feedsItem.userIdModel!!.id, true))
+                    startActivity(Intent(activity, OtherUserProfileInfoActivity::class.java).putExtra("user_id", feedsItem.userIdModel!!.id))
             }
 
             view.id == R.id.ivHat || view.id == R.id.tvTotalComments || view.id == R.id.ivComment -> {
@@ -321,13 +321,13 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                     R.id.ivHat -> {
                         // An already liked feed gets an unlike
                         val like: String
-                        if (feedsItem.isLike()) {
+                        if (feedsItem.isLike) {
                             like = "unlike"
                         } else {
                             like = "like"
                         }
 
-                        val feedInput = FeedInput(null, feedsItem.getId(), like)
+                        val feedInput = FeedInput(null, feedsItem.id, like)
                         feedInput.userToken = getStringDataFromPreferences("user_token")
 
                         // The like request is sent only when a network is available; otherwise the
@@ -340,7 +340,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                     }
 
                     R.id.tvTotalComments, R.id.ivComment -> {
-                        val feedInput = FeedInput(page, feedsItem.getId(), null)
+                        val feedInput = FeedInput(page, feedsItem.id, null)
                         feedInput.userToken = getStringDataFromPreferences("user_token")
                         startActivity(Intent(activity, CommentActivity::class.java).putExtra("data", feedInput).putExtra("data_two", feedsItem))
                     }
@@ -348,10 +348,10 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
 
             view.id == R.id.ivPostImage -> {
-                if (feedsItem.getFeedType() == "image") {
+                if (feedsItem.feedType == "image") {
                     // The image URL is the fixed media base followed by the post's file name. Any
                     // type other than "image" goes to the video viewer.
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/" + feedsItem.getFile()))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/" + feedsItem.file))
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))
                 }
@@ -360,7 +360,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             (view.id == R.id.ivMenu) -> {
                 // No menu is shown when the current user is the tagged profile on a post that
                 // isGoodRating accepts.
-                if (feedsItem.getTaggedCbp() != null && userId!!.equals(feedsItem.getTaggedCbp()?.id) && feedsItem.isGoodRating(activity!!)) {
+                if (feedsItem.taggedCbp != null && userId!!.equals(feedsItem.taggedCbp?.id) && feedsItem.isGoodRating(activity!!)) {
                     // do nothing
                 } else {
                     val menu = PopupMenu(activity!!, view)
@@ -369,7 +369,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                     val menuInflater = menu.menuInflater
 
                     // The post's owner gets the delete menu and everyone else gets the flag menu.
-                    if (userId!!.equals(feedsItem.getUserIdModel()?.let { it.id })) {
+                    if (userId!!.equals(feedsItem.userIdModel?.let { it.id })) {
                         menuInflater.inflate(R.menu.delete_menu, menu.menu)
                     } else {
                         menuInflater.inflate(R.menu.flag_menu, menu.menu)
@@ -392,7 +392,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                 return true
             }
             com.zentevo.R.id.edit -> {
-                startActivity(Intent(activity, EditFeedActivity::class.java).putExtra("data", feedsItem.getId()))
+                startActivity(Intent(activity, EditFeedActivity::class.java).putExtra("data", feedsItem.id))
                 return true
             }
             com.zentevo.R.id.delete -> {
@@ -400,7 +400,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                 // nothing.
                 getAlertDialogBuilder("", getString(R.string.alert_delete), true)
                     .setPositiveButton(getString(R.string.ok), { dialog, which ->
-                        val deleteFeedInput = FeedInput(null, feedsItem.getId(), null, null, null)
+                        val deleteFeedInput = FeedInput(null, feedsItem.id, null, null, null)
                         deleteFeedInput.userToken = getStringDataFromPreferences("user_token")
                         homeViewModel.setDeleteFeedInput(deleteFeedInput)
                     }
@@ -426,7 +426,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
         if (requestCode == REQUEST_COMMENT_DIALOG) {
             // The comment text comes back under "data" and optional tagged user ids under
             // "data_two". The post id is read from arrayFeed at selectedFeedPosition.
-            val input = FeedInput(null, arrayFeed[selectedFeedPosition].let { (it as FeedsItem).getId() }, null, data?.getStringExtra("data"))
+            val input = FeedInput(null, arrayFeed[selectedFeedPosition].let { (it as FeedsItem).id }, null, data?.getStringExtra("data"))
 
             // data must be non-null here, or this throws.
             if (data!!.hasExtra("data_two")) {
@@ -440,7 +440,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         } else if (requestCode == REQUEST_FLAG_DIALOG) {
             // The flag reason comes back under "data", in the sixth FeedInput argument.
-            val input = FeedInput(null, arrayFeed[selectedFeedPosition].let { (it as FeedsItem).getId() }, null, null, null, data?.getStringExtra("data"))
+            val input = FeedInput(null, arrayFeed[selectedFeedPosition].let { (it as FeedsItem).id }, null, null, null, data?.getStringExtra("data"))
             input.userToken = getStringDataFromPreferences("user_token")
 
             if (SystemUtility.isConnectedToInternet(activity!!)) {

@@ -71,7 +71,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
         // Must run before the adapter is attached, because RecyclerView rejects this change once
         // an adapter has observers.
         adapter.setHasStableIds(true)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         // Both view models are scoped to this fragment and need viewModelFactory to be injected
@@ -127,7 +127,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
         homeViewModel: HomeViewModel
     ) {
 
-        viewModel.getFollowingActivitiesObservable()
+        viewModel.followingActivitiesObservable
             ?.observe(this,
                 Observer<Resource<JsonObjectResponse<FollowingActivityModel>>> { resource ->
                     if (resource != null) {
@@ -170,7 +170,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
                     }
                 })
 
-        homeViewModel.getFollowUnFollowObservable()
+        homeViewModel.followUnFollowObservable
             ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
 

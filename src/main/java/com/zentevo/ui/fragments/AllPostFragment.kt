@@ -109,8 +109,8 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
         homeViewModel: HomeViewModel
     ) {
         // Headers are processed for every status before the status itself is handled.
-        viewModel.getCBPFeedObservable()?.observe(this,
-            Observer<Resource<JsonObjectResponse<CBPFeedModel>>> {
+        viewModel.cbpFeedObservable?.observe(this,
+            Observer<Resource<JsonObjectResponse<CBPFeedModel>?>> {
                 if (it != null) {
                     if (it.headers != null) {
                         processHeaders(it.headers)
@@ -146,8 +146,8 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
                 }
             })
 
-        viewModel.getCBPFeedRemoveTagObservable()?.observe(this,
-            Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.cbpFeedRemoveTagObservable?.observe(this,
+            Observer<Resource<JsonObjectResponse<BaseResponse>?>> {
                 if (it != null) {
                     if (it.headers != null) {
                         processHeaders(it.headers)
@@ -175,7 +175,7 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
                 }
             })
 
-        homeViewModel.getFlagFeedObservable()?.observe(this,
+        homeViewModel.flagFeedObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> {
                 if (it != null) {
                     if (it.headers != null) {

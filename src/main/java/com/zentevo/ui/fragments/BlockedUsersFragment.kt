@@ -69,7 +69,7 @@ class BlockedUsersFragment : BaseFragment(), Injectable, View.OnClickListener,
         adapterBlockedUsers = RecyclerViewArrayAdapter(array, this)
         var viewManager = LinearLayoutManager(activity)
         adapterBlockedUsers.setEmptyTextView(binding.tvNoResult, R.string.no_user_found)
-        adapterBlockedUsers.setFragment(this)
+        adapterBlockedUsers.fragment = this
 
         binding.rvBlockedUsers.layoutManager = viewManager
         binding.rvBlockedUsers.adapter = adapterBlockedUsers

@@ -94,7 +94,7 @@ class CBPCashbackFragment : BaseFragment(), Injectable, View.OnClickListener, On
                             val decimalFormat = DecimalFormat("$0.00")
                             binding.txtAmount.setText(decimalFormat.format(resource.data?.`object`?.cashbcak))
                             if (resource.data?.`object`?.result != null && !resource.data?.`object`?.result!!.isNullOrEmpty()) {
-                                array.addAll(resource.data?.`object`?.result!!)
+                                array.addAll(resource.data?.`object`?.result!!.filterNotNull())
                                 binding.tvNoResult.visibility = View.GONE
                             } else {
                                 binding.tvNoResult.visibility = View.VISIBLE

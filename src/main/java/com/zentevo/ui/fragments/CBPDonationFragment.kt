@@ -69,7 +69,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
         binding.tvAccountHistory.setOnClickListener(this)
 
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         // The view model and its observers are set up before either token setter runs, so the
@@ -102,11 +102,11 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
                         // "$" is a literal prefix, so 12.5 shows as "$12.50".
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.getObject()?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
 
-                        if (it.data?.getObject()?.csodata != null && !it.data!!.getObject()!!.csodata!!.isEmpty()) {
+                        if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
                             // Appends to the list rather than replacing it.
-                            array.addAll(it.data!!.getObject()!!.csodata!!)
+                            array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE
                         } else {
                             // A null or empty list shows the no-result text and hides the account
@@ -122,7 +122,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                         toast(it.message)
                         // Only ERROR passes the response code to handleError; FAILURE just shows
                         // the message.
-                        handleError(it.data?.getCode())
+                        handleError(it.data?.code)
                     }
                     Status.FAILURE -> {
                         enableLoadingBar(false)
@@ -147,10 +147,10 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
 
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.getObject()?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
 
-                        if (it.data?.getObject()?.csodata != null && !it.data!!.getObject()!!.csodata!!.isEmpty()) {
-                            array.addAll(it.data!!.getObject()!!.csodata!!)
+                        if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
+                            array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE
                         } else {
                             binding.tvNoResult.visibility = View.VISIBLE
@@ -162,7 +162,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                     Status.ERROR -> {
                         enableLoadingBar(false)
                         toast(it.message)
-                        handleError(it.data?.getCode())
+                        handleError(it.data?.code)
                     }
                     Status.FAILURE -> {
                         enableLoadingBar(false)

@@ -46,7 +46,7 @@ class CBPHomeFragment : BaseFragment(), HasSupportFragmentInjector, View.OnClick
     }
 
     private fun initViewPager() {
-        viewPagerAdapter = ViewPagerAdapter(fragmentManager)
+        viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
         val pendingPostFragment = PendingPostFragment()
         // Only the pending tab reports being shown, so only its appearance can trigger the tour.
         pendingPostFragment.setOnFragmentShownListener(this)

@@ -103,7 +103,7 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
         communityCBPInput.userToken=getStringDataFromPreferences("user_token")
 
         if (SystemUtility.isNetworkAvailable(activity!!)) {
-            viewModel.communityCBPInput = communityCBPInput
+            viewModel.setCommunityCBPInput(communityCBPInput)
         } else{
             onNoInternet()
         }
@@ -133,14 +133,14 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
 
                     // A successful response without an object is treated as fatal rather than
                     // shown as empty.
-                    if(resource.data?.getObject()== null)
+                    if(resource.data?.`object`== null)
                         throw NullPointerException()
 
-                    else if (resource.data!!.getObject()!!.users!=null) {
+                    else if (resource.data!!.`object`!!.users!=null) {
 
 
-                       if (!resource.data!!.getObject()!!.users.isEmpty()) {
-                           array.addAll(resource.data!!.getObject()!!.users)
+                       if (!resource.data!!.`object`!!.users.isEmpty()) {
+                           array.addAll(resource.data!!.`object`!!.users)
                            addMarker(array)
 
                        }
@@ -222,7 +222,7 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
          // name, the last one's id wins; with no match the initial value is sent.
          for (i in 0 until array.size){
             if (array[i].businessName.equals(marker?.title)){
-                id=array[i].id
+                id=array[i].id!!
             }
         }
         startActivity(Intent(activity, OtherUserProfileInfoActivity::class.java).putExtra("user_id", id))

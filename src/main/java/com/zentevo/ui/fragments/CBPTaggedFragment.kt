@@ -141,8 +141,8 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             // A successful load replaces the list rather than appending to it.
                             arrayCBPTagged.clear()
 
-                            if (resource.data?.`object`?.feeds != null && resource.data.`object`.feeds.isNotEmpty()) {
-                                arrayCBPTagged.addAll(resource.data.`object`.feeds)
+                            if (resource.data?.`object`?.feeds != null && resource.data.`object`!!.feeds.isNotEmpty()) {
+                                arrayCBPTagged.addAll(resource.data.`object`!!.feeds.filterNotNull())
                                 adapterCBPTagged.notifyDataSetChanged()
                             }
                         }
@@ -158,7 +158,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             toast(resource.message)
                         }
 
-                        Status.FORCE_UPDATE -> {
+                        Status.FORCE_UPDATE, Status.LOADING -> {
                         }
                     }
                 }
@@ -167,7 +167,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
-        viewModel.getFeedLikeObservable()?.observe(this, Observer { resource ->
+        viewModel.feedLikeObservable?.observe(this, Observer { resource ->
             if (resource != null) {
 
                 // Headers are processed before the status check, so they are handled even for
@@ -203,14 +203,14 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             toast(resource.message)
                         }
 
-                        Status.FORCE_UPDATE -> {
+                        Status.FORCE_UPDATE, Status.LOADING -> {
                         }
                     }
                 }
             }
         })
 
-        viewModel.getFeedCommentObservable()?.observe(this, Observer { resource ->
+        viewModel.feedCommentObservable?.observe(this, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -237,14 +237,14 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             toast(resource.message)
                         }
 
-                        Status.FORCE_UPDATE -> {
+                        Status.FORCE_UPDATE, Status.LOADING -> {
                         }
                     }
                 }
             }
         })
 
-        viewModel.getDeleteFeedObservable()?.observe(this, Observer { resource ->
+        viewModel.deleteFeedObservable?.observe(this, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -259,7 +259,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             // network check passes. Assigning pagingInput to feedInput is skipped
                             // when offline.
                             if (SystemUtility.isNetworkAvailable(activity!!))
-                                viewModel.feedInput = pagingInput
+                                viewModel.setFeedInput(pagingInput)
                             else
                                 onNoInternet()
 
@@ -281,14 +281,14 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             toast(resource.message)
                         }
 
-                        Status.FORCE_UPDATE -> {
+                        Status.FORCE_UPDATE, Status.LOADING -> {
                         }
                     }
                 }
             }
         })
 
-        viewModel.getFlagFeedObservable()?.observe(this, Observer { resource ->
+        viewModel.flagFeedObservable?.observe(this, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -302,7 +302,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             // Same as the delete handler: the flagged post is hidden locally after
                             // success.
                             if (SystemUtility.isNetworkAvailable(activity!!))
-                                viewModel.feedInput = pagingInput
+                                viewModel.setFeedInput(pagingInput)
                             else
                                 onNoInternet()
 
@@ -322,7 +322,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             toast(resource.message)
                         }
 
-                        Status.FORCE_UPDATE -> {
+                        Status.FORCE_UPDATE, Status.LOADING -> {
                         }
                     }
                 }
@@ -345,7 +345,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                 val input = FeedInput(null, feedsItem.id, if (feedsItem.isLike) "unlike" else "like")
                 input.userToken = getStringDataFromPreferences("user_token")
                 if (SystemUtility.isNetworkAvailable(activity!!))
-                    homeViewModel.feedLikeInput = input
+                    homeViewModel.setFeedLikeInput(input)
                 else
                     onNoInternet()
             }
@@ -381,7 +381,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                 val fragment = LikesUserListFragment()
                 // The likes list is added into the host's R.id.container, so the host activity
                 // must be a BaseActivity.
-                fragment.feedInputData = input
+                fragment.setFeedInputData(input)
                 (activity as BaseActivity).addFragment(R.id.container, fragment)
             }
 
@@ -433,7 +433,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         .setPositiveButton(getString(R.string.ok)) { _, _ ->
                             val input = FeedInput(null, feedsItem.id, null, null, null)
                             input.userToken = getStringDataFromPreferences("user_token")
-                            homeViewModel.deleteFeedInput = input
+                            homeViewModel.setDeleteFeedInput(input)
                         }
                         .setNegativeButton(getString(R.string.cancel)) { _, _ -> }.show()
                 return true
@@ -468,7 +468,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             mInput.userToken = getStringDataFromPreferences("user_token")
 
             if (SystemUtility.isConnectedToInternet(activity!!))
-                homeViewModel.feedCommentInput = mInput
+                homeViewModel.setFeedCommentInput(mInput)
             else
                 onNoInternet()
 

@@ -74,7 +74,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
         binding.barChart.setNoDataTextColor(ContextCompat.getColor(activity!!, R.color.black))
 
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CommunityViewModel::class.java)
@@ -85,7 +85,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
         if (SystemUtility.isNetworkAvailable(activity!!)) {
             // The request is keyed by the zipcode stored with the saved user data.
             val inputModel = CBPListInput(userModel.zipcode)
-            inputModel.setUserToken(getStringDataFromPreferences("user_token"))
+            inputModel.userToken = getStringDataFromPreferences("user_token")
             viewModel.setCbpListInput(inputModel)
         } else {
             onNoInternet()
@@ -96,7 +96,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
     }
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
-        viewModel.getCommunityDonationObservable()?.observe(this, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
+        viewModel.communityDonationObservable?.observe(this, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
             if (listResource != null) {
                 //for header
                 if (listResource.headers != null) {
@@ -110,7 +110,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
                     // Clears old rows before the new result, so an empty cbpdata leaves the list
                     // empty and shows the no-data text.
                     array.clear()
-                    ((activity as BaseActivity).getCurrentFragment() as CommunityFragment).init(listResource.data!!.`object`!!.getCommunityName(context!!)!!)
+                    ((activity as BaseActivity).getCurrentFragment(R.id.container) as CommunityFragment).init(listResource.data!!.`object`!!.getCommunityName(context!!)!!)
                     binding.tvAmountDonated.text = "${getString(R.string.amount_donated_to_cso)} ${listResource.data?.`object`?.monthFormat}"
 
                     if (listResource.data?.`object`?.cbpdata != null && listResource.data?.`object`?.cbpdata!!.isNotEmpty()) {

@@ -39,7 +39,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     }
 
     private fun initViewPager() {
-        viewPagerAdapter = ViewPagerAdapter(fragmentManager)
+        viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
         // Pages are added in tab order, and each position is fixed by this order. The role string
         // goes under the key "data", which the users fragment reads.
         viewPagerAdapter.addFragment(getFragmentAccToUserRole("1"), getString(R.string.community_members))

@@ -139,9 +139,9 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
         if (SystemUtility.isNetworkAvailable(activity!!)) {
             // The "data" argument chooses the list: true loads hat tips, false loads props.
             // arguments must be set or this throws.
-            if (arguments!!.getBoolean("data")) viewModel.communityHatTipInput =
-                communityListInput
-            else viewModel.communityPropsInput = communityListInput
+            if (arguments!!.getBoolean("data")) viewModel.setCommunityHatTipInput(
+                communityListInput)
+            else viewModel.setCommunityPropsInput(communityListInput)
         } else {
             onNoInternet()
         }

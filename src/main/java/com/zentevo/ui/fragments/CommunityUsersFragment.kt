@@ -98,7 +98,7 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
         // activity!! throws if the fragment is detached. When offline, no input is assigned and
         // nothing is requested.
         if (SystemUtility.isNetworkAvailable(activity!!))
-            viewModel.communityCBPInput = communityCBPInput
+            viewModel.setCommunityCBPInput(communityCBPInput)
         else
             onNoInternet()
     }
@@ -166,7 +166,7 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
 
     private fun callAPI() {
         if (SystemUtility.isNetworkAvailable(activity!!))
-            viewModel.communityListInput = communityListInput
+            viewModel.setCommunityListInput(communityListInput)
         else
             onNoInternet()
     }

@@ -56,7 +56,7 @@ class FollowRequestFragment : BaseFragment(), Injectable,
         // view is not created.
         array = arguments?.getSerializable("data") as ArrayList<MyActivitiesModel.FollowingsItem>
         adapter = ActivitiesAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         adapter.setEmptyTextView(binding.tvNoResult, R.string.no_follow_request)
         binding.recyclerView.adapter = adapter
 
@@ -118,12 +118,12 @@ class FollowRequestFragment : BaseFragment(), Injectable,
                 // A row without userDetails throws here.
                 val followResponse = FollowResponseInput(item.userDetails!!.id, "approved")
                 followResponse.userToken = getStringDataFromPreferences("user_token")
-                viewModel.followResponseInput = followResponse;
+                viewModel.setFollowResponseInput(followResponse);
             }
             R.id.btnDecline -> {
                 val followResponse = FollowResponseInput(item.userDetails!!.id, "unapproved")
                 followResponse.userToken = getStringDataFromPreferences("user_token")
-                viewModel.followResponseInput = followResponse
+                viewModel.setFollowResponseInput(followResponse)
             }
             R.id.tvUserFullName, R.id.tvUserName, R.id.user_thumbnail -> {
                 val bundle = Bundle()

@@ -200,7 +200,7 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
                     if (it.data != null) {
                         // Throws if the wrapped object is null, even though data itself was
                         // checked.
-                        val data = it.data!!.getObject()!!
+                        val data = it.data!!.`object`!!
 
                         if (data.followers != null) {
                             nextPage = data.nextpage

@@ -138,7 +138,7 @@ class FollowingFragment : BaseFragment(), View.OnClickListener, Injectable,
     * @param connections --> Social count model for storing the count of connections
     *
     * */
-    override fun onFollowUsersListed(connections: ProfileDataModel.ProfileData.SocialCount) {
+    override fun onFollowUsersListed(connections: ProfileDataModel.ProfileData.SocialCount?) {
 
         try {
             // A null userData or an unbound view throws here and is caught, so the count update is

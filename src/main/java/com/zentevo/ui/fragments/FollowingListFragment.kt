@@ -70,7 +70,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
             R.id.follow_button -> {
                 actionTaken = "follow"
                 val input = FollowUnFollowInput(item.user_details!!.id, "follow")
-                input.setUserToken(getStringDataFromPreferences("user_token"))
+                input.userToken = getStringDataFromPreferences("user_token")
                 homeViewModel.setFollowUnFollowInput(input)
             }
 
@@ -84,7 +84,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
                             actionTaken = "unfollow"
 
                             val input = FollowUnFollowInput(item.user_details!!.id, "unfollow")
-                            input.setUserToken(getStringDataFromPreferences("user_token"))
+                            input.userToken = getStringDataFromPreferences("user_token")
                             homeViewModel.setFollowUnFollowInput(input)
                         }.setNegativeButton(getString(R.string.cancel)) { _, _ ->
                         }.show()
@@ -96,7 +96,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
                             actionTaken = "unfollow"
 
                             val input = FollowUnFollowInput(item.user_details!!.id, "unfollow")
-                            input.setUserToken(getStringDataFromPreferences("user_token"))
+                            input.userToken = getStringDataFromPreferences("user_token")
                             homeViewModel.setFollowUnFollowInput(input)
                         }.setNegativeButton(getString(R.string.cancel)) { _, _ ->
                         }.show()
@@ -170,7 +170,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
         adapterFollowers = RecyclerViewArrayAdapter(array, this)
         val layoutManager = LinearLayoutManager(activity)
         adapterFollowers.setEmptyTextView(binding.tvNoResult, R.string.no_following_found)
-        adapterFollowers.setFragment(this)
+        adapterFollowers.fragment = this
         binding.rvFollowingList.layoutManager = layoutManager
         binding.rvFollowingList.adapter = adapterFollowers
         binding.rvFollowingList.addOnScrollListener(object : EndlessRecyclerOnScrollListener(layoutManager) {
@@ -185,7 +185,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
     }
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
-        viewModel.getFollowingUsersListingObservable()?.observe(this, Observer {
+        viewModel.followingUsersListingObservable?.observe(this, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)
@@ -227,7 +227,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
             }
         })
 
-        viewModel.getFollowUnFollowObservable()?.observe(this, Observer {
+        viewModel.followUnFollowObservable?.observe(this, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)
@@ -270,7 +270,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
      */
     private fun getFollowersList(currentPage: Int) {
         val followersListingInput = FollowUsersListingInput(role_id, searchString, currentPage, userData!!.id)
-        followersListingInput.setUserToken(getStringDataFromPreferences("user_token"))
+        followersListingInput.userToken = getStringDataFromPreferences("user_token")
         homeViewModel.setFollowingUsersListing(followersListingInput)
     }
 

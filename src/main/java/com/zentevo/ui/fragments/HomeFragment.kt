@@ -110,7 +110,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
         adapterFeed = RecyclerViewArrayAdapter(arrayFeed, this)
         adapterFeed.setHasStableIds(true)
         val linearLayoutManager = LinearLayoutManager(activity)
-        adapterFeed.setFragment(this)
+        adapterFeed.fragment = this
         adapterFeed.setBusinessClick(this)
         adapterFeed.setUserLoggedProfilePicture(getStringDataFromPreferences("social_image"))
         binding.recyclerView.layoutManager = linearLayoutManager
@@ -133,7 +133,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
         }
 
         adapterTopFeed = RecyclerViewArrayAdapter(arrayTopFeed, this)
-        adapterTopFeed.setFragment(this)
+        adapterTopFeed.fragment = this
         binding.recyclerViewTopFeed.adapter = adapterTopFeed
         binding.recyclerViewTopFeed.isNestedScrollingEnabled = false
 
@@ -156,7 +156,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
         // asserted.
         if (activity?.let { SystemUtility.isNetworkAvailable(it) }!!) {
             pagingInput = PagingInput(page)
-            pagingInput.setUserToken(getStringDataFromPreferences("user_token"))
+            pagingInput.userToken = getStringDataFromPreferences("user_token")
             viewModel.setFeedInput(pagingInput)
         } else onNoInternet()
     }
@@ -170,7 +170,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
 
     private fun observeViewModel(viewModel: HomeViewModel) {
 
-        viewModel.getFeedListObservable()?.observe(this,
+        viewModel.feedListObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -239,7 +239,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
         )
 
 
-        viewModel.getFeedLikeObservable()?.observe(this,
+        viewModel.feedLikeObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -276,7 +276,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                 }
             }
         )
-        viewModel.getFeedCommentObservable()?.observe(this,
+        viewModel.feedCommentObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -303,7 +303,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.getDeleteFeedObservable()?.observe(this,
+        viewModel.deleteFeedObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -335,7 +335,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.getFlagFeedObservable()?.observe(this,
+        viewModel.flagFeedObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -361,7 +361,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.getFollowUnFollowObservable()?.observe(this,
+        viewModel.followUnFollowObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -419,14 +419,14 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                 Intent(
                     activity,
                     CommentActivity::class.java
-                ).putExtra("data", FeedInput(page, feedsItem.id, null).also { input -> input.setUserToken(getStringDataFromPreferences("user_token")) })
+                ).putExtra("data", FeedInput(page, feedsItem.id, null).also { input -> input.userToken = getStringDataFromPreferences("user_token") })
                     .putExtra("data_two", feedsItem)
             )
             R.id.ivHat -> {
                 // The action is picked from the current like state; the like observer flips that
                 // state only after SUCCESS.
                 val input = FeedInput(null, feedsItem.id, if (feedsItem.isLike) "unlike" else "like")
-                input.setUserToken(getStringDataFromPreferences("user_token"))
+                input.userToken = getStringDataFromPreferences("user_token")
                 if (SystemUtility.isNetworkAvailable(activity!!))
                     viewModel.setFeedLikeInput(input)
                 else onNoInternet()
@@ -478,7 +478,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
             R.id.tvFollowSuggested -> {
                 val followUnfollowInput = FollowUnFollowInput(suggestedItemModel.id, "follow")
-                followUnfollowInput.setUserToken(getStringDataFromPreferences("user_token"))
+                followUnfollowInput.userToken = getStringDataFromPreferences("user_token")
                 // The follow request is sent without the network check that the like request uses.
                 viewModel.setFollowUnFollowInput(followUnfollowInput)
             }
@@ -499,7 +499,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                         ContainerActivity::class.java
                     ).putExtra("data", "LikesUserListFragment")
                         .putExtra(
-                            "data_two", FeedInput(page, feedsItem.id, null).also { input -> input.setUserToken(getStringDataFromPreferences("user_token")) }
+                            "data_two", FeedInput(page, feedsItem.id, null).also { input -> input.userToken = getStringDataFromPreferences("user_token") }
                         )
                 )
             R.id.ivTag ->
@@ -531,7 +531,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                     .setPositiveButton(getString(R.string.ok)
                     ) { _, _ ->
                         val input = FeedInput(null, feedsItem.id, null, null, null)
-                        input.setUserToken(getStringDataFromPreferences("user_token"))
+                        input.userToken = getStringDataFromPreferences("user_token")
                         viewModel.setDeleteFeedInput(input)
                     }
                     .setNegativeButton(getString(R.string.cancel)) { _, _ -> }.show()
@@ -575,7 +575,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                 data?.getStringExtra("data")
             )
             if (data!!.hasExtra("data_two")) input.tagged_user = data.getStringArrayListExtra("data_two")
-            input.setUserToken(getStringDataFromPreferences("user_token"))
+            input.userToken = getStringDataFromPreferences("user_token")
             if (SystemUtility.isConnectedToInternet(activity!!)) {
                 viewModel.setFeedCommentInput(input)
             } else onNoInternet()
@@ -586,7 +586,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                 null, (arrayFeed[selectedFeedPosition] as FeedsItem).id, null,
                 null, null, data?.getStringExtra("data")
             )
-            input.setUserToken(getStringDataFromPreferences("user_token"))
+            input.userToken = getStringDataFromPreferences("user_token")
             if (SystemUtility.isConnectedToInternet(activity!!)) {
                 viewModel.setFlagFeedInput(input)
             } else onNoInternet()

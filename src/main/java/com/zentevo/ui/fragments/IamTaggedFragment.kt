@@ -86,8 +86,8 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
         adapterIamTagged = RecyclerViewArrayAdapter(arrayIamTagged, this)
         adapterIamTagged.setHasStableIds(true)
         adapterIamTagged.fragment = this
-        adapterIamTagged.businessClick = this
-        adapterIamTagged.userLoggedProfilePicture = getStringDataFromPreferences("social_image")
+        adapterIamTagged.setBusinessClick(this)
+        adapterIamTagged.setUserLoggedProfilePicture(getStringDataFromPreferences("social_image"))
         binding.recyclerView.adapter = adapterIamTagged
 
         viewModel = ViewModelProviders.of(this, viewModelFactory)[ProfileViewModel::class.java]
@@ -97,7 +97,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
         observeHomeViewModel(homeViewModel)
 
         pagingInput = PagingInput(pageNo)
-        pagingInput.setUserToken(getStringDataFromPreferences("user_token"))
+        pagingInput.userToken = getStringDataFromPreferences("user_token")
 
 
     }
@@ -122,13 +122,13 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     override fun onResume() {
         super.onResume()
         val iamTaggedInput = IamTaggedInput(userId, pageNo)
-        iamTaggedInput.setUserToken(getStringDataFromPreferences("user_token"))
-        viewModel.iamTaggedInput = iamTaggedInput
+        iamTaggedInput.userToken = getStringDataFromPreferences("user_token")
+        viewModel.setIamTaggedInput(iamTaggedInput)
     }
 
     private fun observeViewModel(profileViewModel: ProfileViewModel) {
         // The fragment is the lifecycle owner, so updates arrive only while it is started.
-        profileViewModel.iamTaggedDataObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<ProfileDataModel>>> {
+        profileViewModel.getIamTaggedDataObservable()?.observe(this, object : Observer<Resource<JsonObjectResponse<ProfileDataModel>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<ProfileDataModel>>?) {
                 if (resource != null) {
                     // Headers are processed for every status, including LOADING, before the status
@@ -144,8 +144,8 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         // Each success replaces the whole list. An empty or missing feed list
                         // leaves it empty and shows the no-posts text.
                         arrayIamTagged.clear()
-                        if (resource.data?.getObject()?.getFeeds() != null && resource.data.getObject()!!.getFeeds().isNotEmpty()) {
-                            arrayIamTagged.addAll(resource.data.getObject()?.getFeeds() ?: throw NullPointerException())
+                        if (resource.data?.`object`?.feeds != null && resource.data.`object`!!.feeds.isNotEmpty()) {
+                            arrayIamTagged.addAll(resource.data.`object`?.feeds ?: throw NullPointerException())
                             adapterIamTagged.notifyDataSetChanged()
                         } else {
                             binding.tvNoResult.visibility = View.VISIBLE
@@ -246,7 +246,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         // When online, the feed request is reissued with the shared paging input
                         // after a delete.
                         if (SystemUtility.isNetworkAvailable(activity!!)) {
-                            homeViewModel.feedInput = pagingInput
+                            homeViewModel.setFeedInput(pagingInput)
                         } else
                             onNoInternet()
                         // The deleted feed is dropped locally. A full dataset change is signalled
@@ -276,7 +276,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                     } else if (resource.status == Status.SUCCESS) {
 
                         if (SystemUtility.isNetworkAvailable(activity!!)) {
-                            homeViewModel.feedInput = pagingInput
+                            homeViewModel.setFeedInput(pagingInput)
                         } else
                             onNoInternet()
                         // A flagged feed is removed from this list the same way a deleted one is.
@@ -324,23 +324,23 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             R.id.tvTotalProps, R.id.ivHat -> {
 
                 if (view.id == R.id.ivHat) {
-                    val id: String = feedsItem.id
+                    val id: String = feedsItem.id!!
                     // The request names the action to take: a feed that is already liked is sent
                     // "unlike".
                     val method: String = if (feedsItem.isLike) "unlike" else "like"
                     val feedInput: FeedInput = FeedInput(null, id, method)
-                    feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+                    feedInput.userToken = getStringDataFromPreferences("user_token")
                     // The request is sent only when the network is available; otherwise the
                     // no-internet handler runs.
                     if (SystemUtility.isNetworkAvailable(activity!!)) {
-                        homeViewModel.feedLikeInput = feedInput
+                        homeViewModel.setFeedLikeInput(feedInput)
                     } else onNoInternet()
                 } else {
 
-                    val id: String = feedsItem.id
+                    val id: String = feedsItem.id!!
                     // The likers list is requested page by page, starting from pageNo.
                     val feedInput: FeedInput = FeedInput(pageNo, id, null)
-                    feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+                    feedInput.userToken = getStringDataFromPreferences("user_token")
                     val fragment = LikesUserListFragment()
                     fragment.setFeedInputData(feedInput)
                     (activity as BaseActivity).addFragment(R.id.container, fragment)
@@ -369,9 +369,9 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
             R.id.ivComment, R.id.tvTotalComments -> {
 
-                val id: String = feedsItem.id
+                val id: String = feedsItem.id!!
                 val feedInput: FeedInput = FeedInput(pageNo, id, null)
-                feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+                feedInput.userToken = getStringDataFromPreferences("user_token")
 
                 // The comment screen receives both the request input and the feed item.
                 startActivity(Intent(activity, CommentActivity::class.java).putExtra("data", feedInput).putExtra("data_two", feedsItem))
@@ -438,13 +438,13 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                     .setPositiveButton(getString(R.string.ok)) {
                         dialog, whichButton ->
                         run {
-                            val id: String = feedsItem.id
+                            val id: String = feedsItem.id!!
                             // A delete sends only the feed id and the token.
                             val feedInput: FeedInput = FeedInput(null, id, null, null, null)
-                            feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+                            feedInput.userToken = getStringDataFromPreferences("user_token")
                             // The delete request is issued only from the positive button; Cancel
                             // does nothing.
-                            homeViewModel.deleteFeedInput = feedInput
+                            homeViewModel.setDeleteFeedInput(feedInput)
                         }
                     }
                     .setNegativeButton(getString(R.string.cancel)) { dialog, whichButton ->
@@ -484,10 +484,10 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                 if (data.hasExtra("data_two"))
                     feedInput.tagged_user = data.getStringArrayListExtra("data_two")
             }
-            feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+            feedInput.userToken = getStringDataFromPreferences("user_token")
             // The comment is posted only when connected; otherwise the no-internet handler runs.
             if (SystemUtility.isConnectedToInternet(activity!!)) {
-                homeViewModel.feedCommentInput = feedInput
+                homeViewModel.setFeedCommentInput(feedInput)
             } else
                 onNoInternet()
         }
@@ -495,9 +495,9 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             // The flag reason from the dialog goes in the sixth constructor argument; the other
             // optional fields stay null.
             val feedInput: FeedInput = FeedInput(null, (arrayIamTagged.get(selectedFeedPosition) as FeedListModel.FeedsItem).id, null, null, null, data?.getStringExtra("data"))
-            feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+            feedInput.userToken = getStringDataFromPreferences("user_token")
             if (SystemUtility.isConnectedToInternet(activity!!)) {
-                homeViewModel.flagFeedInput = feedInput
+                homeViewModel.setFlagFeedInput(feedInput)
             } else
                 onNoInternet()
         }

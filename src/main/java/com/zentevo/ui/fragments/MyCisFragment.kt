@@ -136,7 +136,7 @@ class MyCisFragment : BaseFragment(), View.OnClickListener, Injectable {
                         // The chart is filled only for a non-empty graphdata list. Otherwise it
                         // keeps its no-data text.
                         if (resource.data.`object`?.graphdata != null && resource.data.`object`?.graphdata!!.isNotEmpty())
-                            initChart(binding.barChart, resource.data.`object`?.graphdata!!)
+                            initChart(binding.barChart, resource.data.`object`?.graphdata!!.filterNotNull())
 
                     }
                     Status.FAILURE -> {

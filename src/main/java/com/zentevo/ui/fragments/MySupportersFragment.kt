@@ -54,7 +54,7 @@ class MySupportersFragment : BaseFragment(), Injectable, View.OnClickListener, O
         // The adapter wraps `array` itself, so the observer changes it in place and then calls
         // notifyDataSetChanged.
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
@@ -89,10 +89,10 @@ class MySupportersFragment : BaseFragment(), Injectable, View.OnClickListener, O
                     val df = DecimalFormat("0.00")
                     // Two fixed decimals, e.g. a donation of 12.5 shows as "$12.50" and 5 as
                     // "$5.00".
-                    binding.txtAmount.text = "$"+ df.format(it?.data?.getObject()?.getDonation())
-                    if (it.data?.getObject()?.getResult() != null && it.data!!.getObject()!!.getResult()!!.isNotEmpty()) {
+                    binding.txtAmount.text = "$"+ df.format(it?.data?.`object`?.donation)
+                    if (it.data?.`object`?.result != null && it.data!!.`object`!!.result!!.isNotEmpty()) {
 
-                        array.addAll(it.data!!.getObject()!!.getResult()!!)
+                        array.addAll(it.data!!.`object`!!.result!!.filterNotNull())
                         binding.tvNoResult.visibility = View.GONE
 
                     } else {
@@ -109,7 +109,7 @@ class MySupportersFragment : BaseFragment(), Injectable, View.OnClickListener, O
                     toast(it.message)
                     // Only ERROR passes the response code on to handleError; FAILURE just shows
                     // the message.
-                    handleError(it.data?.getCode())
+                    handleError(it.data?.code)
 
                 } else if (it.status == Status.FAILURE) {
                     enableLoadingBar(false)

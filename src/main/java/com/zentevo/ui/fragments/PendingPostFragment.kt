@@ -228,7 +228,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
      */
     private fun init() {
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setFragment(this)
+        adapter.fragment = this
         adapter.setEmptyTextView(binding.tvNoResult, R.string.no_posts_available)
         binding.recyclerView.adapter = adapter
         adapter.setOnRatingChangedListener(this)
@@ -265,7 +265,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
     }
 
     private fun observeViewModel(viewModel: CBPHomeViewModel, homeViewModel: HomeViewModel) {
-        viewModel.getCBPFeedObservable()?.observe(this, Observer { responseData ->
+        viewModel.cbpFeedObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -278,8 +278,8 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
                         // SUCCESS replaces the whole list. A null or empty feeds field leaves it
                         // empty, and the adapter then shows the no-posts text.
                         array.clear()
-                        if (responseResource.data?.getObject()?.feeds != null && !responseResource.data!!.getObject()!!.feeds!!.isEmpty())
-                            array.addAll(responseResource.data!!.getObject()!!.feeds!!)
+                        if (responseResource.data?.`object`?.feeds != null && !responseResource.data!!.`object`!!.feeds!!.isEmpty())
+                            array.addAll(responseResource.data!!.`object`!!.feeds!!)
                         adapter.notifyDataSetChanged()
                     }
 
@@ -303,7 +303,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.getFeedLikeObservable()?.observe(this, Observer { responseData ->
+        homeViewModel.feedLikeObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -341,7 +341,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.getFeedCommentObservable()?.observe(this, Observer { responseData ->
+        homeViewModel.feedCommentObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -372,7 +372,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.getCBPFeedRemoveTagObservable()?.observe(this, Observer { responseData ->
+        viewModel.cbpFeedRemoveTagObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -411,7 +411,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.getCBPRatingObservable()?.observe(this, Observer { responseData ->
+        viewModel.cbpRatingObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -450,7 +450,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.getFlagFeedObservable()?.observe(this, Observer { responseData ->
+        homeViewModel.flagFeedObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -482,7 +482,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.getCBPRatingPriceObservable()?.observe(this, Observer { responseData ->
+        viewModel.cbpRatingPriceObservable?.observe(this, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -498,7 +498,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
                             // The price data comes back before any charge is made. The user must
                             // confirm in this dialog before setcbpRatingInput sends the actual
                             // rating.
-                            showRatingConfirmationDialog(rating, feedId!!, isHatTip!!, responseResource.data?.getObject()!!)
+                            showRatingConfirmationDialog(rating, feedId!!, isHatTip!!, responseResource.data?.`object`!!)
                         } catch (err: Exception) {
                         }
                     }

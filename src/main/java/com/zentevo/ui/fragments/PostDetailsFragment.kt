@@ -119,50 +119,50 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
     private fun observeViewModel(viewModel: HomeViewModel) {
 
-        viewModel.getFeedDetailsObservable()?.observe(this,
+        viewModel.feedDetailsObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<FeedsItem>>> { response ->
                 if (response != null) {
                     // Headers are handled before the status dispatch, so they are processed for
                     // every status, including LOADING.
-                    if (response.getHeaders()!=null)
-                        processHeaders(response.getHeaders())
-                    if (response.getStatus() === Status.LOADING)
+                    if (response.headers!=null)
+                        processHeaders(response.headers)
+                    if (response.status === Status.LOADING)
                         enableLoadingBar(true)
 
                     else {
 
-                        if (response.getStatus() === Status.SUCCESS) {
+                        if (response.status === Status.SUCCESS) {
 
                             enableLoadingBar(false)
                             // This is the only place feedsItem is assigned. Every click, menu and
                             // result handler reads it, so those handlers assume at least one
                             // successful load has already arrived.
-                            feedsItem=response.getData()?.getObject()!!
+                            feedsItem=response.data?.`object`!!
                             binding.item=feedsItem
 
-                        } else if (response.getStatus() === Status.ERROR) {
+                        } else if (response.status === Status.ERROR) {
                             enableLoadingBar(false)
-                            toast(response.getMessage())
-                            handleError(response.getData()?.getCode())
+                            toast(response.message)
+                            handleError(response.data?.code)
 
-                        } else if (response.getStatus() === Status.FAILURE) {
+                        } else if (response.status === Status.FAILURE) {
                             enableLoadingBar(false)
-                            toast(response.getMessage())
-                        } else if (response.getStatus() == Status.FORCE_UPDATE) {
+                            toast(response.message)
+                        } else if (response.status == Status.FORCE_UPDATE) {
                         }
                     }
                 }
             })
 
-        viewModel.getFeedLikeObservable()?.observe(this,
+        viewModel.feedLikeObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { response ->
                 if (response != null) {
-                    if (response.getHeaders()!=null)
-                        processHeaders(response.getHeaders())
+                    if (response.headers!=null)
+                        processHeaders(response.headers)
 
                         // This observer has no LOADING branch, so no loading bar is shown for
                         // likes.
-                        if (response.getStatus() === Status.SUCCESS) {
+                        if (response.status === Status.SUCCESS) {
 
                             // The like request has succeeded, so the local copy flips to the
                             // opposite state without refetching. For example, a liked post with 5
@@ -178,13 +178,13 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
                             binding.item = feedsItem
 
-                        } else if (response.getStatus() === Status.ERROR) {
-                            toast(response.getMessage())
-                            handleError(response.getData()?.getCode())
+                        } else if (response.status === Status.ERROR) {
+                            toast(response.message)
+                            handleError(response.data?.code)
 
-                        } else if (response.getStatus() === Status.FAILURE) {
-                            toast(response.getMessage())
-                        } else if (response.getStatus() == Status.FORCE_UPDATE) {
+                        } else if (response.status === Status.FAILURE) {
+                            toast(response.message)
+                        } else if (response.status == Status.FORCE_UPDATE) {
 
 
                         }
@@ -194,30 +194,30 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
         )
 
-        viewModel.getFeedCommentObservable()?.observe(this,
+        viewModel.feedCommentObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { response ->
                 if (response != null) {
-                    if (response.getHeaders()!=null)
-                        processHeaders(response.getHeaders())
-                    if (response.getStatus() === Status.LOADING)
+                    if (response.headers!=null)
+                        processHeaders(response.headers)
+                    if (response.status === Status.LOADING)
                     {}
 
                     else {
 
-                        if (response.getStatus() === Status.SUCCESS) {
+                        if (response.status === Status.SUCCESS) {
                             // The count is bumped locally by one rather than reloaded. For
                             // example, 3 comments become 4 until the next resume fetches the
                             // server value.
                             feedsItem.totalComments= feedsItem.totalComments + 1
                             binding.item=feedsItem
-                            toast(response.getMessage())
-                        } else if (response.getStatus() === Status.ERROR) {
-                            toast(response.getMessage())
-                            handleError(response.getData()?.getCode())
+                            toast(response.message)
+                        } else if (response.status === Status.ERROR) {
+                            toast(response.message)
+                            handleError(response.data?.code)
 
-                        } else if (response.getStatus() === Status.FAILURE) {
-                            toast(response.getMessage())
-                        } else if (response.getStatus() == Status.FORCE_UPDATE) {
+                        } else if (response.status === Status.FAILURE) {
+                            toast(response.message)
+                        } else if (response.status == Status.FORCE_UPDATE) {
 
 
                         }
@@ -227,27 +227,27 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
             })
 
-        viewModel.getFlagFeedObservable()?.observe(this,
+        viewModel.flagFeedObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { response ->
                 if (response != null) {
-                    if (response.getHeaders()!=null)
-                        processHeaders(response.getHeaders())
-                    if (response.getStatus() === Status.LOADING)
+                    if (response.headers!=null)
+                        processHeaders(response.headers)
+                    if (response.status === Status.LOADING)
                        {}
 
                     else {
 
-                        if (response.getStatus() === Status.SUCCESS) {
-                            toast(response.getMessage())
+                        if (response.status === Status.SUCCESS) {
+                            toast(response.message)
                             // A flag result closes the screen both on success and on ERROR.
                             activity!!.onBackPressed()
-                        } else if (response.getStatus() === Status.ERROR) {
-                            toast(response.getMessage())
+                        } else if (response.status === Status.ERROR) {
+                            toast(response.message)
                             activity!!.onBackPressed()
 
-                        } else if (response.getStatus() === Status.FAILURE) {
-                            toast(response.getMessage())
-                        } else if (response.getStatus() == Status.FORCE_UPDATE) {
+                        } else if (response.status === Status.FAILURE) {
+                            toast(response.message)
+                        } else if (response.status == Status.FORCE_UPDATE) {
 
 
                         }
@@ -256,28 +256,28 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
 
             })
-        viewModel.getDeleteFeedObservable()?.observe(this,
+        viewModel.deleteFeedObservable?.observe(this,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { response ->
                 if (response != null) {
-                    if (response.getHeaders()!=null)
-                        processHeaders(response.getHeaders())
-                    if (response.getStatus() === Status.LOADING)
+                    if (response.headers!=null)
+                        processHeaders(response.headers)
+                    if (response.status === Status.LOADING)
                         {}
 
                     else {
 
-                        if (response.getStatus() === Status.SUCCESS) {
-                            toast(response.getMessage())
+                        if (response.status === Status.SUCCESS) {
+                            toast(response.message)
                             // The screen closes only after a successful delete. On error the post
                             // stays open.
                             activity!!.onBackPressed()
-                        } else if (response.getStatus() === Status.ERROR) {
-                            toast(response.getMessage())
-                            handleError(response.getData()?.getCode())
+                        } else if (response.status === Status.ERROR) {
+                            toast(response.message)
+                            handleError(response.data?.code)
 
-                        } else if (response.getStatus() === Status.FAILURE) {
-                            toast(response.getMessage())
-                        } else if (response.getStatus() == Status.FORCE_UPDATE) {
+                        } else if (response.status === Status.FAILURE) {
+                            toast(response.message)
+                        } else if (response.status == Status.FORCE_UPDATE) {
 
 
                         }
@@ -451,7 +451,7 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
         // The comment dialog returns its text in "data" and, optionally, a list of tagged users in
         // "data_two". A null result intent throws at the hasExtra call.
-        if (requestCode==getREQUEST_COMMENT_DIALOG()) {
+        if (requestCode==REQUEST_COMMENT_DIALOG) {
             val input = FeedInput(null, feedsItem.id, null, data?.getStringExtra("data"))
             if (data!!.hasExtra("data_two")) {
                 input.tagged_user = data.getStringArrayListExtra("data_two")
@@ -463,7 +463,7 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
                 return
             }
             viewModel.setFeedCommentInput(input)
-        } else if (requestCode==getREQUEST_FLAG_DIALOG()) {
+        } else if (requestCode==REQUEST_FLAG_DIALOG) {
             // The flag reason travels in the sixth FeedInput argument. The intermediate arguments
             // are left null.
             val input = FeedInput(null, feedsItem.id, null, null, null, data?.getStringExtra("data"))

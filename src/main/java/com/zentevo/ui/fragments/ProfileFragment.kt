@@ -131,7 +131,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
         }
 
         pagingInput = PagingInput(pageNo)
-        pagingInput.setUserToken(getStringDataFromPreferences("user_token"))
+        pagingInput.userToken = getStringDataFromPreferences("user_token")
         viewModel =
             ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
         homeViewModel =
@@ -194,7 +194,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
     fun getUserProfile() {
         if (SystemUtility.isNetworkAvailable(activity!!)) {
             val viewProfileInput = ViewProfileInput(userId, pageNo)
-            viewProfileInput.setUserToken(getStringDataFromPreferences("user_token"))
+            viewProfileInput.userToken = getStringDataFromPreferences("user_token")
 
             viewModel.setViewProfileInput(viewProfileInput)
         } else {
@@ -204,7 +204,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
 
     private fun blockUser() {
         val blocUserInput = BlockUserInput(userId)
-        blocUserInput.setUserToken(getStringDataFromPreferences("user_token"))
+        blocUserInput.userToken = getStringDataFromPreferences("user_token")
         viewModel.setBlockUserInput(blocUserInput)
     }
 
@@ -248,7 +248,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                     getString(R.string.ok)
                 ) { dialog, wich ->
                     val feedInput = FeedInput(null, feedsItem.id, null, null, null)
-                    feedInput.setUserToken(getStringDataFromPreferences("user_token"))
+                    feedInput.userToken = getStringDataFromPreferences("user_token")
                     homeViewModel.setDeleteFeedInput(feedInput)
 
                 }.setNegativeButton(getString(R.string.cancel)) { dialog, which ->}.show()
@@ -296,14 +296,14 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                         // Cleared even when the response has no feeds, so a profile with no posts
                         // shows an empty list rather than stale ones.
                         arrayFeed.clear()
-                        if (!resource.data?.getObject()?.feeds.isNullOrEmpty()) {
-                            arrayFeed.addAll(resource.data?.getObject()?.feeds!!)
+                        if (!resource.data?.`object`?.feeds.isNullOrEmpty()) {
+                            arrayFeed.addAll(resource.data?.`object`?.feeds!!.filterNotNull())
                         }
                         // Only non-null while the posts tab is active. The other tabs null it, so
                         // the refreshed list is pushed only to a visible posts tab.
                         if (myPostsFragment != null) myPostsFragment!!.notifyFragment()
 
-                        val data = resource.data?.getObject()?.user
+                        val data = resource.data?.`object`?.user
 
                         data?.let {
                             // profileData is assigned only here. The wallet tab reads it, so that
@@ -322,12 +322,12 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
 
                                 val gson = Gson()
                                 val user = gson.fromJson(getStringDataFromPreferences("user_data"), UserModel::class.java)
-                                user.setCisScore(it.cis_score)
-                                user.setAddressTwo(it.addressTwo)
-                                user.setAddress(it.address)
-                                user.setZipcode(it.zipcode)
-                                user.setCity(it.city)
-                                user.setHomeCso(it.homeCso)
+                                user.cisScore = it.cis_score
+                                user.addressTwo = it.addressTwo
+                                user.address = it.address
+                                user.zipcode = it.zipcode
+                                user.city = it.city
+                                user.homeCso = it.homeCso?.filterNotNull()
                                 putStringDataInPreferences("user_data", gson.toJson(user))
                             }
                         }
@@ -448,7 +448,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                 getAlertDialogBuilder("", getString(R.string.alert_unfollow_friend) + " " + binding.displayName.text.toString() + "?", true)
                     .setPositiveButton(getString(R.string.ok)) { dialog, wich ->
                         val followUnFollowInput = FollowUnFollowInput(userId, "unfollow")
-                        followUnFollowInput.setUserToken(getStringDataFromPreferences("user_token"))
+                        followUnFollowInput.userToken = getStringDataFromPreferences("user_token")
                         homeViewModel.setFollowUnFollowInput(followUnFollowInput)
                     }.setNegativeButton(getString(R.string.cancel)) { dialog, which -> }.show()
             }
@@ -502,18 +502,18 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                 if (action == "unfollow") getAlertDialogBuilder("", getString(R.string.alert_unfollow) + " " + binding.displayName.text + "?", true)
                     .setPositiveButton(getString(R.string.ok)) { dialog, wich ->
                         val followUnFollowInput = FollowUnFollowInput(userId, "unfollow")
-                        followUnFollowInput.setUserToken(getStringDataFromPreferences("user_token"))
+                        followUnFollowInput.userToken = getStringDataFromPreferences("user_token")
                         homeViewModel.setFollowUnFollowInput(followUnFollowInput)
                     }.setNegativeButton(getString(R.string.cancel)) { dialog, which -> }.show()
                 else {
                     val followUnFollowInput = FollowUnFollowInput(userId, action)
-                    followUnFollowInput.setUserToken(getStringDataFromPreferences("user_token"))
+                    followUnFollowInput.userToken = getStringDataFromPreferences("user_token")
                     homeViewModel.setFollowUnFollowInput(followUnFollowInput)
                 }
             }
             R.id.textAccept -> {
                 val followResponseInput = FollowResponseInput(userId, "approved")
-                followResponseInput.setUserToken(getStringDataFromPreferences("user_token"))
+                followResponseInput.userToken = getStringDataFromPreferences("user_token")
                 homeViewModel.setFollowResponseInput(followResponseInput)
                 // The flag is marked here. The success observer then sets acceptOrDeclineSuccess,
                 // which onDetach reports to the caller.
@@ -521,7 +521,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
             }
             R.id.textDecline -> {
                 val followResponseInput = FollowResponseInput(userId, "unapproved")
-                followResponseInput.setUserToken(getStringDataFromPreferences("user_token"))
+                followResponseInput.userToken = getStringDataFromPreferences("user_token")
                 homeViewModel.setFollowResponseInput(followResponseInput)
                 acceptOrDeclineTapped = true
             }
@@ -563,7 +563,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
     var acceptOrDeclineTapped = false
     var acceptOrDeclineSuccess = false
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
-        viewModel.getFollowUnFollowObservable()
+        viewModel.followUnFollowObservable
             ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) {
@@ -595,7 +595,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                 }
             })
 
-        viewModel.getFollowResponseObservable()
+        viewModel.followResponseObservable
             ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) {

@@ -97,7 +97,7 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
         viewProfileInput.userToken = getStringDataFromPreferences("user_token")
         // Only the input is handed over here; results arrive through the flaggedFeedListObservable
         // observer set up in init().
-        viewModel.viewProfileInput = viewProfileInput
+        viewModel.setViewProfileInput(viewProfileInput)
     }
 
     private fun observeViewModel(viewModel: SettingsViewModel) {
@@ -181,7 +181,7 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
                 feedData.userToken = getStringDataFromPreferences("user_token")
 
                 val fragment = LikesUserListFragment()
-                fragment.feedInputData = feedData
+                fragment.setFeedInputData(feedData)
                 (activity as BaseActivity).addFragment(R.id.container, fragment)
             }
         }

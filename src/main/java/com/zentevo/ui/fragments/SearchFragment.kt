@@ -118,8 +118,8 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
         val layoutManager = LinearLayoutManager(activity)
         adapterFeed.setEmptyTextView(binding.tvNoResult, R.string.no_posts_available)
         adapterFeed.fragment = this
-        adapterFeed.businessClick = this
-        adapterFeed.userLoggedProfilePicture = getStringDataFromPreferences("social_image")
+        adapterFeed.setBusinessClick(this)
+        adapterFeed.setUserLoggedProfilePicture(getStringDataFromPreferences("social_image"))
 
         binding.recyclerView.adapter = adapterFeed
         binding.recyclerView.layoutManager = layoutManager
@@ -412,7 +412,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
 
         // Assigning this input is the only step taken here to request a tag search. The result is
         // handled in the tagSearchListObservable observer.
-        viewModel.tagSearchInput = tagSearchInput
+        viewModel.setTagSearchInput(tagSearchInput)
     }
 
     override fun onClick(view: View) {
@@ -535,7 +535,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
                 feedInput.userToken = getStringDataFromPreferences("user_token")
 
                 val frag = LikesUserListFragment()
-                frag.feedInputData = feedInput
+                frag.setFeedInputData(feedInput)
                 (activity as BaseActivity).addFragment(R.id.container, frag)
             }
 
@@ -549,7 +549,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
                 feedInput.userToken = getStringDataFromPreferences("user_token")
 
                 if (SystemUtility.isNetworkAvailable(activity!!)) {
-                    viewModel.feedLikeInput = feedInput
+                    viewModel.setFeedLikeInput(feedInput)
                 } else {
                     onNoInternet()
                 }
@@ -569,7 +569,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
                         .setPositiveButton(getString(R.string.ok)) { dialog, which ->
                             val feedInput = FeedInput(null, feedsItem.id, null, null, null)
                             feedInput.userToken = getStringDataFromPreferences("user_token")
-                            viewModel.deleteFeedInput = feedInput
+                            viewModel.setDeleteFeedInput(feedInput)
                         }
                         .setNegativeButton(getString(R.string.cancel)) { dialog, which -> }
                         .show()
@@ -605,7 +605,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
 
             // When offline, onNoInternet is called and no request is made.
             if (SystemUtility.isConnectedToInternet(activity!!)) {
-                viewModel.feedCommentInput = feedInput
+                viewModel.setFeedCommentInput(feedInput)
             } else {
                 onNoInternet()
             }
@@ -617,7 +617,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             feedInput.userToken = getStringDataFromPreferences("user_token")
 
             if (SystemUtility.isConnectedToInternet(activity!!)) {
-                viewModel.flagFeedInput = feedInput
+                viewModel.setFlagFeedInput(feedInput)
             } else {
                 onNoInternet()
             }
@@ -634,7 +634,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
         // pageUser is never changed in this class, so user searches always ask for page 1.
         val userSearchInput = UserSearchInput("", pageUser)
         userSearchInput.userToken = getStringDataFromPreferences("user_token")
-        viewModel.userSearchInput = userSearchInput
+        viewModel.setUserSearchInput(userSearchInput)
 
         showUserSearchView(true)
         return false
@@ -679,7 +679,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
         searchString = "$s"
         val userSearchInput = UserSearchInput("$s", pageUser)
         userSearchInput.userToken = getStringDataFromPreferences("user_token")
-        viewModel.userSearchInput = userSearchInput
+        viewModel.setUserSearchInput(userSearchInput)
     }
 
     override fun onBusinessNameClick(businessId: String?) {

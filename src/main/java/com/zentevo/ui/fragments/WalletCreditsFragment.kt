@@ -65,7 +65,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
     private val init: () -> Unit = {
 
         adapterWalletCreditsData = RecyclerViewArrayAdapter(array, this)
-        adapterWalletCreditsData.setFragment(this)
+        adapterWalletCreditsData.fragment = this
         adapterWalletCreditsData.setEmptyTextView(binding.tvNoResult, R.string.no_data_found)
         binding.recyclerView.adapter = adapterWalletCreditsData
 
@@ -102,7 +102,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
         // Both observers fill the same `array` and empty-text view. Only the input set in onResume
         // triggers a load.
-        viewModel.cmCreditsObservable?.observe(this,
+        viewModel.getCMCreditsObservable()?.observe(this,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {
@@ -156,7 +156,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
 
         // Same handling as the CM observer, applied to CSO credits.
-        viewModel.csoCreditsObservable?.observe(this,
+        viewModel.getCSOCreditsObservable()?.observe(this,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {

@@ -108,7 +108,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
     }
 
     private fun observeViewModel(viewModel: ActivitiesViewModel, homeViewModel: HomeViewModel) {
-        viewModel.getMyActivitiesObservable()?.observe(this, Observer { resource ->
+        viewModel.myActivitiesObservable?.observe(this, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers!!)
@@ -120,16 +120,16 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
 
                     // onClick passes followings from this model to FollowRequestFragment, so it
                     // must be set before the header views are tapped.
-                    myActivitiesModel = resource.data?.getObject()!!
+                    myActivitiesModel = resource.data?.`object`!!
                     // Cleared before rebuilding so repeated loads do not duplicate rows.
                     array.clear()
-                    if (resource.data?.getObject()?.followings != null && !resource.data.getObject()!!.followings.isEmpty()) {
-                        binding.followRequestSize = resource.data.getObject()?.followings?.size
+                    if (resource.data?.`object`?.followings != null && !resource.data.`object`!!.followings.isEmpty()) {
+                        binding.followRequestSize = resource.data.`object`?.followings?.size
                         // The header shows only the first pending following's picture, and
                         // followRequestSize holds the full count.
                         DataBindingAdapter.loadImage(
                             binding.ivProfilePic, "https://media.example/" +
-                                    resource.data.getObject()?.followings?.get(0)?.userDetails?.profilePic, ContextCompat.getDrawable(
+                                    resource.data.`object`?.followings?.get(0)?.userDetails?.profilePic, ContextCompat.getDrawable(
                                 activity!!, R.drawable.profile_placeholder_small
                             )
                         )
@@ -148,29 +148,29 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
 
                     // Each non-empty section gets a header row before its items, with this week
                     // before earlier. For example, 2 weekly and 3 earlier items give 7 rows.
-                    if (resource.data?.getObject()?.weeklyActivities != null && !resource.data.getObject()!!.weeklyActivities.isEmpty()) {
+                    if (resource.data?.`object`?.weeklyActivities != null && !resource.data.`object`!!.weeklyActivities.isEmpty()) {
                         array.add(
                             MyActivitiesHeaderModel(
                                 getString(R.string.this_week),
                                 "Header"
                             )
                         )
-                        array.addAll(resource.data.getObject()!!.weeklyActivities)
+                        array.addAll(resource.data.`object`!!.weeklyActivities)
                     }
 
-                    if (resource.data?.getObject()?.earlierActivities != null && !resource.data.getObject()!!.earlierActivities.isEmpty()) {
+                    if (resource.data?.`object`?.earlierActivities != null && !resource.data.`object`!!.earlierActivities.isEmpty()) {
                         array.add(
                             MyActivitiesHeaderModel(
                                 getString(R.string.earlier),
                                 "Header"
                             )
                         )
-                        array.addAll(resource.data.getObject()!!.earlierActivities)
+                        array.addAll(resource.data.`object`!!.earlierActivities)
                     }
 
                     // The empty message appears only when both activity sections are empty and
                     // there are no follow requests.
-                    if (array.isEmpty() && resource.data!!.getObject()!!.followings.isEmpty()) {
+                    if (array.isEmpty() && resource.data!!.`object`!!.followings.isEmpty()) {
                         binding.tvNoResult.text = getString(R.string.no_data_found)
                         binding.tvNoResult.visibility = View.VISIBLE
                     } else
@@ -181,7 +181,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
                 } else if (resource.status === Status.ERROR) {
                     enableLoadingBar(false)
                     toast(resource.message)
-                    handleError(resource.data?.getCode())
+                    handleError(resource.data?.code)
                 } else if (resource.status === Status.FAILURE) {
                     enableLoadingBar(false)
                     toast(resource.message)
@@ -190,7 +190,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
             }
         })
 
-        homeViewModel.getFollowUnFollowObservable()?.observe(this, Observer { resource ->
+        homeViewModel.followUnFollowObservable?.observe(this, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers!!)
@@ -205,7 +205,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
                 } else if (resource.status === Status.ERROR) {
                     enableLoadingBar(false)
                     toast(resource.message)
-                    handleError(resource.data?.getCode())
+                    handleError(resource.data?.code)
                 } else if (resource.status === Status.FAILURE) {
                     enableLoadingBar(false)
                     toast(resource.message)

@@ -61,9 +61,8 @@ class BusinessTypeListingDialog : BaseDialog(), Injectable, OnItemClickListener<
     }
 
     private fun init() {
-        // The adapter takes an untyped listener, so this dialog is cast to match.
-        adapter = RecyclerViewArrayAdapter(array,this as OnItemClickListener<Any?>)
-        adapter.setFragment(this)
+        adapter = RecyclerViewArrayAdapter(array,this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         val arguments = arguments
@@ -105,7 +104,7 @@ class BusinessTypeListingDialog : BaseDialog(), Injectable, OnItemClickListener<
                                 for (i in 0 until array.size) {
                                     for (it1 in 0 until selectedIds!!.size) {
                                         if ((array[i]._id == selectedIds!![it1])) {
-                                            array[i].setSelected(true)
+                                            array[i].isSelected = true
                                         }
 
                                     }
@@ -132,7 +131,7 @@ class BusinessTypeListingDialog : BaseDialog(), Injectable, OnItemClickListener<
     }
 
     override fun onItemClick(view: View, `object`: BusinessModel, position: Int) {
-        `object`.setSelected(true)
+        `object`.isSelected = true
         // The result is sent and the dialog dismissed 100 ms after the tapped item is marked
         // selected.
         Handler().postDelayed({

@@ -198,7 +198,7 @@ class CommentDialogFragment : DialogFragment(), View.OnClickListener, EditTextWi
         // a BaseActivity.
         val input = TagUserSearchInput(text.toString())
         if (activity is BaseActivity)
-            input.setUserToken((activity as BaseActivity).getStringDataFromPreferences("user_token"))
+            input.userToken = (activity as BaseActivity).getStringDataFromPreferences("user_token")
 
         viewModel.setUsersToTagInput(input)
     }
