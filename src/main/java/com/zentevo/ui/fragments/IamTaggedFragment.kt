@@ -145,7 +145,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         // leaves it empty and shows the no-posts text.
                         arrayIamTagged.clear()
                         if (resource.data?.`object`?.feeds != null && resource.data.`object`!!.feeds.isNotEmpty()) {
-                            arrayIamTagged.addAll(resource.data.`object`?.feeds ?: throw NullPointerException())
+                            arrayIamTagged.addAll(resource.data.`object`?.feeds?.filterNotNull() ?: throw NullPointerException())
                             adapterIamTagged.notifyDataSetChanged()
                         } else {
                             binding.tvNoResult.visibility = View.VISIBLE

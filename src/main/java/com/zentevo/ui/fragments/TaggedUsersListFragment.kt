@@ -136,7 +136,7 @@ class TaggedUsersListFragment : BaseFragment(), OnItemClickListener<UserIdModel>
         })
 
         cbpHomeViewModel.cbpFeedRemoveTagObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>?>?>{
-            override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
+            override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>?>?) {
                 resource?.let {
                     if (resource?.headers!=null) {
                         processHeaders(resource.headers)
