@@ -15,10 +15,34 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.FrameLayout container;
 
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivChat;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivCreatePost;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivReviewPosts;
+
+  @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivSettings;
+
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabs;
+
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.FrameLayout container) {
+      android.widget.FrameLayout container, androidx.appcompat.widget.AppCompatImageView ivChat,
+      androidx.appcompat.widget.AppCompatImageView ivCreatePost,
+      androidx.appcompat.widget.AppCompatImageView ivReviewPosts,
+      androidx.appcompat.widget.AppCompatImageView ivSettings,
+      com.google.android.material.tabs.TabLayout tabs) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
+    this.ivChat = ivChat;
+    this.ivCreatePost = ivCreatePost;
+    this.ivReviewPosts = ivReviewPosts;
+    this.ivSettings = ivSettings;
+    this.tabs = tabs;
   }
 
   @NonNull
