@@ -9,24 +9,39 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zentevo.R;
 
 /**
- * The home community list and its empty text.
+ * A toolbar_back and the sections of the community hub.
  */
 public abstract class FragmentHomeCommunityBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView recyclerView;
+  public final ToolbarBackBinding toolbar;
 
   @NonNull
-  public final AppCompatTextView tvNoResult;
+  public final AppCompatTextView tvBusinesses;
 
-  protected FragmentHomeCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, AppCompatTextView tvNoResult) {
+  @NonNull
+  public final AppCompatTextView tvDonations;
+
+  @NonNull
+  public final AppCompatTextView tvHatTips;
+
+  @NonNull
+  public final AppCompatTextView tvMembers;
+
+  @NonNull
+  public final AppCompatTextView tvOrganizations;
+
+  protected FragmentHomeCommunityBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBackBinding toolbar, AppCompatTextView tvBusinesses, AppCompatTextView tvDonations, AppCompatTextView tvHatTips, AppCompatTextView tvMembers, AppCompatTextView tvOrganizations) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.tvNoResult = tvNoResult;
+    this.toolbar = toolbar;
+    this.tvBusinesses = tvBusinesses;
+    this.tvDonations = tvDonations;
+    this.tvHatTips = tvHatTips;
+    this.tvMembers = tvMembers;
+    this.tvOrganizations = tvOrganizations;
   }
 
   @NonNull

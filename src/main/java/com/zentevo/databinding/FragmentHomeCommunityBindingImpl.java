@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zentevo.R;
 
 /**
- * The home community list and its empty text.
+ * A toolbar_back and the sections of the community hub.
  */
 public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBinding {
 
@@ -18,21 +18,32 @@ public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBindi
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(7);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_back"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tvNoResult, 1);
-        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.tvMembers, 2);
+        sViewsWithIds.put(R.id.tvBusinesses, 3);
+        sViewsWithIds.put(R.id.tvOrganizations, 4);
+        sViewsWithIds.put(R.id.tvHatTips, 5);
+        sViewsWithIds.put(R.id.tvDonations, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentHomeCommunityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentHomeCommunityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+        super(bindingComponent, root, 1
+            , (com.zentevo.databinding.ToolbarBackBinding) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -43,8 +54,9 @@ public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        toolbar.invalidateAll();
         requestRebind();
     }
 
@@ -54,6 +66,9 @@ public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBindi
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (toolbar.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -65,8 +80,25 @@ public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBindi
     }
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.zentevo.databinding.ToolbarBackBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.zentevo.databinding.ToolbarBackBinding Toolbar, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,10 +110,12 @@ public class FragmentHomeCommunityBindingImpl extends FragmentHomeCommunityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(toolbar);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
 }
