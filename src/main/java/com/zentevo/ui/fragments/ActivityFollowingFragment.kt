@@ -71,7 +71,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
         // Must run before the adapter is attached, because RecyclerView rejects this change once
         // an adapter has observers.
         adapter.setHasStableIds(true)
-        adapter.setFragment(this)
+        adapter.fragment = this
         binding.recyclerView.adapter = adapter
 
         // Both view models are scoped to this fragment and need viewModelFactory to be injected
@@ -127,7 +127,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
         homeViewModel: HomeViewModel
     ) {
 
-        viewModel.getFollowingActivitiesObservable()
+        viewModel.followingActivitiesObservable
             ?.observe(this,
                 Observer<Resource<JsonObjectResponse<FollowingActivityModel>>> { resource ->
                     if (resource != null) {
@@ -170,7 +170,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
                     }
                 })
 
-        homeViewModel.getFollowUnFollowObservable()
+        homeViewModel.followUnFollowObservable
             ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
 
@@ -257,7 +257,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
                 }
             }
 
-            R.id.ivAvatar -> {
+            R.id.ivProfilePic -> {
                 // For "follow_accept" and "like" entries, the avatar opens userId's profile; for
                 // any other type it opens otherUserId's. This match is case-sensitive, and a null
                 // user on the chosen side throws.
