@@ -31,12 +31,17 @@ public final class Servers {
         if (running != null) return running;
         Servers s = new Servers();
         File dir = Files.createTempDirectory("standin").toFile();
-        File keyStore = new File(dir, "standin.p12");
-        Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "standin",
-                "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "3650",
-                "-storetype", "PKCS12", "-keystore", keyStore.getPath(), "-storepass", AwsServer.PASSWORD, "-keypass", AwsServer.PASSWORD)
-                .redirectErrorStream(true).start();
-        if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + new String(RestApi.readAll(keytool.getInputStream())));
+        // One certificate for every start in this machine's temp folder: a JVM trusts the first one it loads.
+        File keyStore = new File(System.getProperty("java.io.tmpdir"), "zentevo-standin.p12");
+        if (!keyStore.exists()) {
+            File fresh = new File(dir, "standin.p12");
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "standin",
+                    "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1", "-ext", "SAN=ip:127.0.0.1", "-validity", "3650",
+                    "-storetype", "PKCS12", "-keystore", fresh.getPath(), "-storepass", AwsServer.PASSWORD, "-keypass", AwsServer.PASSWORD)
+                    .redirectErrorStream(true).start();
+            if (keytool.waitFor() != 0) throw new IOException("keytool failed: " + new String(RestApi.readAll(keytool.getInputStream())));
+            Files.move(fresh.toPath(), keyStore.toPath(), java.nio.file.StandardCopyOption.ATOMIC_MOVE);
+        }
         int awsAt = s.aws.start(awsPort, keyStore);
         if (chatPort == 0) try (ServerSocket free = new ServerSocket(0)) {
             chatPort = free.getLocalPort();
