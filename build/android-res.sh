@@ -40,7 +40,7 @@ rm -rf "$APPSRC"; mkdir -p "$APPSRC"
 cp -r "$BASEDIR/src/main/java/." "$APPSRC/"
 [ -d "$BASEDIR/stubs/libs" ] && cp -r "$BASEDIR/stubs/libs/." "$APPSRC/"
 if [ -f "$BASEDIR/build/left-out.txt" ]; then
-  sed 's/#.*//' "$BASEDIR/build/left-out.txt" | while read -r f; do [ -n "$f" ] && rm -f "$APPSRC/$f"; done
+  sed 's/#.*//' "$BASEDIR/build/left-out.txt" | while read -r f; do if [ -n "$f" ]; then rm -f "$APPSRC/$f"; fi; done
 fi
 
 # unpack each AAR (plexus-archiver has no 'aar' unarchiver, so unpack-dependencies can't)
@@ -112,7 +112,8 @@ fi
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 aapt2 link -I "$FW" --manifest "$MANIFEST" -o "$WORK/resources.ap_" \
   --auto-add-overlay --java "$GEN" ${extra:+--extra-packages "$extra"} \
-  --output-text-symbols "$WORK/R.txt" "${overlays[@]}"
+  --output-text-symbols "$WORK/R.txt" "${overlays[@]}" \
+  $([ -d "$BASEDIR/src/main/assets" ] && echo -A "$BASEDIR/src/main/assets")
 
 mkdir -p "$WORK/assets"
 [ -d "$BASEDIR/src/main/assets" ] && cp -r "$BASEDIR/src/main/assets/." "$WORK/assets/"

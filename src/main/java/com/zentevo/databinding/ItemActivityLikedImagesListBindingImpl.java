@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.SafeUnbox;
 import androidx.databinding.ViewDataBinding;
 
 import com.zentevo.BR;
@@ -212,7 +211,7 @@ public class ItemActivityLikedImagesListBindingImpl extends ItemActivityLikedIma
                     dirtyFlags |= 0x20L;
             }
         }
-            androidDatabindingSafeUnboxItemFeedTypeEqualsImage = SafeUnbox.unbox(itemFeedTypeImage);
+            androidDatabindingSafeUnboxItemFeedTypeEqualsImage = safeUnbox(itemFeedTypeImage);
     }
         if ((dirtyFlags & 0x20L) != 0) {
 
