@@ -109,13 +109,14 @@ if [ -d "$RES" ]; then
   overlays+=(-R "$WORK/compiled/app.zip")
 fi
 
+mkdir -p "$WORK/assets"
+[ -d "$BASEDIR/src/main/assets" ] && cp -r "$BASEDIR/src/main/assets/." "$WORK/assets/"
 extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
-aapt2 link -I "$FW" --manifest "$MANIFEST" -o "$WORK/resources.ap_" \
+# assets go into the apk too: Robolectric's binary resource mode reads them from there
+aapt2 link -I "$FW" --manifest "$MANIFEST" -o "$WORK/resources.ap_" -A "$WORK/assets" \
   --auto-add-overlay --java "$GEN" ${extra:+--extra-packages "$extra"} \
   --output-text-symbols "$WORK/R.txt" "${overlays[@]}"
 
-mkdir -p "$WORK/assets"
-[ -d "$BASEDIR/src/main/assets" ] && cp -r "$BASEDIR/src/main/assets/." "$WORK/assets/"
 cat > "$TESTRES/test_config.properties" <<PROPS
 android_merged_manifest=$MANIFEST
 android_merged_assets=$WORK/assets
