@@ -64,7 +64,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
         binding.edtSearch.addTextChangedListener(this)
 
         adapter = RecyclerViewArrayAdapter(array, this)
-        adapter.setActivity(this)
+        adapter.activity = this
         binding.recyclerView.adapter = adapter
 
         // Injection must run before viewModelFactory is read on the next line, or the lateinit
@@ -85,7 +85,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
             if (SystemUtility.isNetworkAvailable(this)) {
                 val cbpListInput = CBPListInput(objUser.zipcode)
                 cbpListInput.userToken = getStringDataFromPreferences("user_token")
-                viewModel.tagPeopleListInput = cbpListInput
+                viewModel.setTagPeopleListInput(cbpListInput)
             } else {
                 onNoInternet()
             }
@@ -93,7 +93,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
     }
 
     private fun observeViewModel(viewModel: UserListingViewModel) {
-        viewModel.peopleListObservable?.observe(this, Observer { resource: Resource<JsonArrayResponse<TagPeopleListModel>>? ->
+        viewModel.getPeopleListObservable()?.observe(this, Observer { resource: Resource<JsonArrayResponse<TagPeopleListModel>>? ->
             if (resource != null) {
                 // process header
                 if (resource.headers != null) {
@@ -138,15 +138,15 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.iv_clear -> {
+            R.id.ivClear -> {
                 // Clearing the text fires afterTextChanged, which refilters with an empty query
                 // and restores every row that has a first name.
                 binding.edtSearch.setText("")
             }
-            R.id.iv_back -> {
+            R.id.ivBack -> {
                 onBackPressed()
             }
-            R.id.tv_right -> {
+            R.id.tvRight -> {
                 // Selected rows are taken from the full list, so selections hidden by the current
                 // search are still returned.
                 setResult(Activity.RESULT_OK,Intent().putExtra("data",getSelectedItems() as Serializable))

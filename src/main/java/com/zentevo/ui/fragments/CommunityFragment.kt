@@ -39,7 +39,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     }
 
     private fun initViewPager() {
-        viewPagerAdapter = ViewPagerAdapter(fragmentManager)
+        viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
         // Pages are added in tab order, and each position is fixed by this order. The role string
         // goes under the key "data", which the users fragment reads.
         viewPagerAdapter.addFragment(getFragmentAccToUserRole("1"), getString(R.string.community_members))
@@ -76,7 +76,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     override fun onClick(v: View) {
         when (v.id) {
             // Does nothing once the fragment is detached, because activity is then null.
-            R.id.iv_back -> activity?.onBackPressed()
+            R.id.ivBack -> activity?.onBackPressed()
         }
     }
 
