@@ -40,7 +40,7 @@ rm -rf "$APPSRC"; mkdir -p "$APPSRC"
 cp -r "$BASEDIR/src/main/java/." "$APPSRC/"
 [ -d "$BASEDIR/stubs/libs" ] && cp -r "$BASEDIR/stubs/libs/." "$APPSRC/"
 if [ -f "$BASEDIR/build/left-out.txt" ]; then
-  sed 's/#.*//' "$BASEDIR/build/left-out.txt" | while read -r f; do [ -n "$f" ] && rm -f "$APPSRC/$f"; done
+  sed 's/#.*//' "$BASEDIR/build/left-out.txt" | while read -r f; do [ -z "$f" ] || rm -f "$APPSRC/$f"; done
 fi
 
 # unpack each AAR (plexus-archiver has no 'aar' unarchiver, so unpack-dependencies can't)
