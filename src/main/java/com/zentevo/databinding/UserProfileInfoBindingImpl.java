@@ -25,7 +25,7 @@ public class UserProfileInfoBindingImpl extends UserProfileInfoBinding {
         // them in slots 23 and 24, which the constructor reads.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.profile_layout, 23);
-        sViewsWithIds.put(R.id.ivBack, 24);
+        sViewsWithIds.put(R.id.s_layout, 24);
     }
     // views
     @NonNull

@@ -1,9 +1,13 @@
 package com.zentevo.databinding;
 
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.ConfigurationInfo;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,9 +17,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.android.material.tabs.TabItem;
+import com.vanniktech.emoji.EmojiManager;
+import com.vanniktech.emoji.ios.IosEmojiProvider;
 import com.zentevo.R;
 
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -30,20 +36,26 @@ import org.robolectric.annotation.Config;
 /**
  * Walks the mapper's layouts (those whose names start with one of PREFIXES), inflates each through
  * DataBindingUtil and checks that it gives the layout's Impl with every view field of its Binding
- * bound. Skipped while the app's mapper is not in the build yet (it needs every layout's Impl).
+ * bound.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LayoutsInflateTest {
     private static final List<String> PREFIXES = Arrays.asList(
-            "activity_", "dialog_", "toolbar_back", "user_profile_info");
+            "activity_", "dialog_", "fragment_", "item_", "toolbar_back", "user_profile_info");
 
     @Test
     public void everyMappedLayoutInflatesToItsImplWithItsViews() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
                 ApplicationProvider.getApplicationContext(), R.style.AppTheme));
-        DataBinderMapper mapper = appMapper();
-        assumeTrue("DataBinderMapperImpl is not in the build yet", mapper != null);
+        // the device: GPUImageView asks for OpenGL ES 2
+        ConfigurationInfo gles2 = new ConfigurationInfo();
+        gles2.reqGlEsVersion = 0x20000;
+        shadowOf((ActivityManager) ApplicationProvider.getApplicationContext()
+                .getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
+        // as Props2App.onCreate does: the emoji views need an installed provider
+        EmojiManager.install(new IosEmojiProvider());
+        DataBinderMapper mapper = new com.zentevo.DataBinderMapperImpl();
         List<String> failures = new ArrayList<>();
         int walked = 0;
         for (Field layout : R.layout.class.getFields()) {
@@ -61,28 +73,21 @@ public class LayoutsInflateTest {
                     continue;
                 }
                 for (Field f : binding.getClass().getSuperclass().getDeclaredFields()) {
-                    boolean view = View.class.isAssignableFrom(f.getType())
+                    // a TabItem only describes a tab to its TabLayout and is not kept as a view
+                    boolean view = View.class.isAssignableFrom(f.getType()) && f.getType() != TabItem.class
                             || ViewDataBinding.class.isAssignableFrom(f.getType());
                     if (view && Modifier.isPublic(f.getModifiers()) && f.get(binding) == null) {
                         failures.add(name + ": " + f.getName() + " is null");
                     }
                 }
             } catch (Exception | Error e) {
-                failures.add(name + ": " + e);
+                Throwable cause = e;
+                while (cause.getCause() != null) cause = cause.getCause();
+                failures.add(name + ": " + e + " / " + cause);
             }
         }
         assertTrue("no layouts walked", walked > 0);
         assertTrue(String.join("\n", failures), failures.isEmpty());
-    }
-
-    private static DataBinderMapper appMapper() throws Exception {
-        try {
-            Constructor<?> c = Class.forName("androidx.databinding.DataBinderMapperImpl").getDeclaredConstructor();
-            c.setAccessible(true);
-            return (DataBinderMapper) c.newInstance();
-        } catch (ClassNotFoundException e) {
-            return null;
-        }
     }
 
     private static String implName(String layout) {
