@@ -14,9 +14,6 @@ import com.zentevo.R;
 
 public abstract class ActivityChatBinding extends ViewDataBinding {
   @NonNull
-  public final android.widget.LinearLayout attachmentContainer;
-
-  @NonNull
   public final android.widget.LinearLayout chatContainer;
 
   @NonNull
@@ -44,7 +41,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
   protected com.zentevo.ui.activities.ChatActivity mClickListener;
 
   protected ActivityChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      android.widget.LinearLayout attachmentContainer,
       android.widget.LinearLayout chatContainer,
       androidx.appcompat.widget.AppCompatImageView imgCamera,
       androidx.appcompat.widget.AppCompatImageView imgSend,
@@ -54,7 +50,6 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
       com.zentevo.databinding.ToolbarBackBinding toolbar,
       androidx.appcompat.widget.AppCompatTextView txtNoRecord) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.attachmentContainer = attachmentContainer;
     this.chatContainer = chatContainer;
     this.imgCamera = imgCamera;
     this.imgSend = imgSend;

@@ -16,7 +16,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_back"},
             new int[] {4},
@@ -24,8 +24,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.recyclerView, 5);
         sViewsWithIds.put(R.id.txtNoRecord, 6);
-        sViewsWithIds.put(R.id.attachmentContainer, 7);
-        sViewsWithIds.put(R.id.msgEditText, 8);
+        sViewsWithIds.put(R.id.msgEditText, 7);
     }
     // views
     // variables
@@ -34,16 +33,15 @@ public class ActivityChatBindingImpl extends ActivityChatBinding {
     // Inverse Binding Event Handlers
 
     public ActivityChatBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityChatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
-            , (android.widget.LinearLayout) bindings[7]
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
-            , (com.vanniktech.emoji.EmojiEditText) bindings[8]
+            , (com.vanniktech.emoji.EmojiEditText) bindings[7]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             , (com.zentevo.databinding.ToolbarBackBinding) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
