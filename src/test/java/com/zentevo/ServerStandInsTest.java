@@ -13,24 +13,23 @@ import android.os.Looper;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.amazonaws.auth.CognitoCachingCredentialsProvider;
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler;
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
-import com.amazonaws.mobileconnectors.s3.transferutility.TransferState;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility;
 import com.amazonaws.regions.Region;
 import com.amazonaws.regions.Regions;
 import com.amazonaws.services.s3.AmazonS3Client;
-import com.amazonaws.services.s3.model.CannedAccessControlList;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
+import com.zentevo.api.ApiService;
 import com.zentevo.api.input.LoginInput;
 import com.zentevo.api.input.SignUpInput;
 import com.zentevo.api.response.JsonObjectResponse;
 import com.zentevo.model.ChatMessageData;
+import com.zentevo.di.AppModule;
 import com.zentevo.model.UserModel;
 import com.zentevo.socket.ChatRequest;
 import com.zentevo.standin.Servers;
+import com.zentevo.utils.Constants;
+import com.zentevo.utils.UploadFileResource;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
@@ -41,11 +40,6 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -55,31 +49,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The app's REST, chat and upload paths against the server stand-ins (stubs/server). ApiService, AppModule,
- * WebSocketService and BaseActivity are not in the build yet: the requests are made with the app's own
- * input, response and model classes, at the routes and with the headers ApiService declares, the socket is
- * set up as WebSocketService.initSocket sets it up, and the S3 client as BaseActivity.initAmazon builds it.
+ * The app's REST, chat and upload paths against the server stand-ins (stubs/server): ApiService as AppModule
+ * builds it, and UploadFileResource. WebSocketService and BaseActivity are not in the build yet: the socket
+ * is set up as WebSocketService.initSocket and join set it up, and the S3 client as BaseActivity.initAmazon
+ * builds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ServerStandInsTest {
     private final Gson gson = new Gson();
-    private final OkHttpClient http = new OkHttpClient();
     private Servers servers;
+    private ApiService api;
 
     @Before
     public void startServers() throws Exception {
         servers = Servers.start(0, 0, 0);
-    }
-
-    private JsonObjectResponse<UserModel> post(String path, Object body) throws Exception {
-        Request request = new Request.Builder().url(System.getProperty("zentevo.api.url", "https://admin.app.example") + path)
-                .header("Content-Type", "application/json").header("Accept-Version", "1.1.5").header("Device-Os", "Android")
-                .header("Accept-Language", "en")
-                .post(RequestBody.create(gson.toJson(body), MediaType.get("application/json"))).build();
-        try (Response response = http.newCall(request).execute()) {
-            return gson.fromJson(response.body().string(), new TypeToken<JsonObjectResponse<UserModel>>() {}.getType());
-        }
+        api = new AppModule().provideApiService();
     }
 
     private UserModel signUp(String name) throws Exception {
@@ -92,7 +77,7 @@ public class ServerStandInsTest {
         input.setPassword("secret-" + name);
         input.setIsdCode("+1");
         input.setMobile("5550100");
-        JsonObjectResponse<UserModel> reply = post("/auth/register", input);
+        JsonObjectResponse<UserModel> reply = api.registerUser(input).execute().body();
         assertEquals(reply.getMsg(), "success", reply.getStatus());
         assertEquals("200", reply.getCode());
         return reply.getObject();
@@ -102,7 +87,7 @@ public class ServerStandInsTest {
     public void signedUpUserLogsInWithTheSameEmailAndPassword() throws Exception {
         UserModel registered = signUp("Ada");
 
-        JsonObjectResponse<UserModel> login = post("/auth/login", new LoginInput("secret-Ada", null, "ada@mail.test"));
+        JsonObjectResponse<UserModel> login = api.loginUser(new LoginInput("secret-Ada", null, "ada@mail.test")).execute().body();
 
         assertEquals("success", login.getStatus());
         UserModel user = login.getObject();
@@ -111,7 +96,7 @@ public class ServerStandInsTest {
         assertEquals("Ada", user.getFirstName());
         assertEquals(Integer.valueOf(1), user.getRole());
         assertFalse(user.getToken().isEmpty());
-        assertEquals("error", post("/auth/login", new LoginInput("wrong", null, "ada@mail.test")).getStatus());
+        assertEquals("error", api.loginUser(new LoginInput("wrong", null, "ada@mail.test")).execute().body().getStatus());
     }
 
     /** Connects and joins as WebSocketService.initSocket and setListeners do; newmessage payloads go to the queue. */
@@ -159,41 +144,41 @@ public class ServerStandInsTest {
     }
 
     @Test
-    public void uploadThroughTransferUtilityStoresTheFileInS3() throws Exception {
+    public void chatUploadStoresTheFileInS3() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         AmazonS3Client s3 = new AmazonS3Client(new CognitoCachingCredentialsProvider(context, "us-east-1:IDENTITY_POOL_ID",
                 Regions.fromName("us-east-1")), Region.getRegion("us-east-1"));
         TransferUtility transferUtility = TransferUtility.builder().context(context).s3Client(s3).build();
         TransferNetworkLossHandler.getInstance(context);
-        File file = File.createTempFile("post", ".png");
+        File file = File.createTempFile("chat", ".jpg");
         byte[] bytes = "a picture's bytes".getBytes("UTF-8");
         Files.write(file.toPath(), bytes);
 
-        TransferObserver upload = transferUtility.upload("props2-production", "createPost/1700000000000.png", file,
-                CannedAccessControlList.PublicRead);
-        BlockingQueue<TransferState> states = new ArrayBlockingQueue<>(20);
-        upload.setTransferListener(new TransferListener() {
-            @Override
-            public void onStateChanged(int id, TransferState state) {
-                states.add(state);
-            }
+        BlockingQueue<String> done = new ArrayBlockingQueue<>(1);
 
-            @Override
-            public void onProgressChanged(int id, long current, long total) {
-            }
+        new UploadFileResource(context).uploadToAmazon(file, "", "chat_images/1700000000_.jpg", transferUtility,
+                new UploadFileResource.OnFileUploadListener() {
+                    @Override
+                    public void onSuccess(String key, String url) {
+                        done.add(url);
+                    }
 
-            @Override
-            public void onError(int id, Exception ex) {
-            }
-        });
+                    @Override
+                    public void onError(String message) {
+                        done.add("error: " + message);
+                    }
 
-        TransferState state = null;
-        for (int i = 0; i < 300 && state != TransferState.COMPLETED && state != TransferState.FAILED; i++) {
+                    @Override
+                    public void onProgress(int id) {
+                    }
+                });
+
+        String result = null;
+        for (int i = 0; i < 300 && result == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            TransferState next = states.poll(100, TimeUnit.MILLISECONDS);
-            if (next != null) state = next;
+            result = done.poll(100, TimeUnit.MILLISECONDS);
         }
-        assertEquals(TransferState.COMPLETED, state);
-        assertArrayEquals(bytes, servers.object("props2-production", "createPost/1700000000000.png"));
+        assertEquals("chat_images/1700000000_.jpg", result);
+        assertArrayEquals(bytes, servers.object(Constants.AWS_BUCKET_NAME, "chat_images/1700000000_.jpg"));
     }
 }
