@@ -1,5 +1,5 @@
-// Goes to src/test/java/com/zentevo/ui/activities/ once MainActivity and the screens around it are in the build
-// (passes on an integration of main with lay1, lay2, own, mend, di and libstubs, given Props2App starts under Robolectric).
+// Goes to src/test/java/com/zentevo/ui/activities/ once Props2App starts under Robolectric (now: "Default FirebaseApp is not
+// initialized" in Props2App.getFCMToken). Passed with FirebaseApp.initializeApp(this) in a try right after super.onCreate() in Props2App.
 package com.zentevo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
