@@ -1,5 +1,7 @@
 package com.zentevo;
 
+import com.zentevo.standin.Servers;
+
 import javax.inject.Named;
 
 import org.junit.runners.model.InitializationError;
@@ -12,13 +14,20 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Robolectric as the app's host, starting the app as Android does: the manifest's content providers
- * (Firebase's init provider among them) are created before Application.onCreate.
+ * (Firebase's init provider among them) are created before Application.onCreate; the server stand-ins are up
+ * before the app starts.
  */
 public class AppRunner extends RobolectricTestRunner {
 
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass, defaultInjector().bind(AndroidSandbox.TestEnvironmentSpec.class,
                 new AndroidSandbox.TestEnvironmentSpec(ProvidersFirst.class)).build());
+        // The server stand-ins run before the app, so its first HTTPS connection already trusts them.
+        try {
+            Servers.start(0, 0, 0);
+        } catch (Exception e) {
+            throw new InitializationError(e);
+        }
     }
 
     public static class ProvidersFirst extends AndroidTestEnvironment {

@@ -1,26 +1,25 @@
 package com.zentevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-/** The build links the app's manifest and resources for Robolectric (Props2App is not in the build yet). */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+/** The manifest's Application starts as Android starts it, and its start builds the app's Dagger graph. */
+@RunWith(AppRunner.class)
 public class BuildTest {
 
     @Test
-    public void appResourcesResolveFromTheLinkedManifest() {
-        Context context = ApplicationProvider.getApplicationContext();
-        assertEquals("com.zentevo", context.getPackageName());
-        assertEquals("Zentevo", context.getString(R.string.app_name));
+    public void props2AppStartsFromTheManifestAndInjectsItself() {
+        Application app = ApplicationProvider.getApplicationContext();
+        assertTrue(app instanceof Props2App);
+        assertNotNull("AppInjector ran DaggerAppComponent's inject", ((Props2App) app).activityInjector());
+        assertEquals("Zentevo", app.getString(R.string.app_name));
     }
 }

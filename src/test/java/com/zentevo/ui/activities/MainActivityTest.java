@@ -1,5 +1,3 @@
-// Goes to src/test/java/com/zentevo/ui/activities/ once Props2App starts under Robolectric (now: "Default FirebaseApp is not
-// initialized" in Props2App.getFCMToken). Passed with FirebaseApp.initializeApp(this) in a try right after super.onCreate() in Props2App.
 package com.zentevo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
@@ -13,7 +11,14 @@ import android.preference.PreferenceManager;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.gson.Gson;
+import com.zentevo.api.ApiService;
+import com.zentevo.api.input.LoginInput;
+import com.zentevo.api.input.SignUpInput;
+import com.zentevo.di.AppModule;
 import com.zentevo.model.NotificationData;
+import com.zentevo.model.UserModel;
+import com.zentevo.standin.Servers;
 import com.zentevo.ui.fragments.ActivityFragment;
 import com.zentevo.ui.fragments.HomeCommunityFragment;
 import com.zentevo.ui.fragments.HomeFragment;
@@ -24,21 +29,34 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import com.zentevo.AppRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /** The home after login: its tabs, the login flag it sets, and where a push's extras lead. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class MainActivityTest {
 
     @Before
-    public void signedIn() {
+    public void signedIn() throws Exception {
+        Servers.start(0, 0, 0);
+        ApiService api = new AppModule().provideApiService();
+        String name = "ann" + System.nanoTime();
+        SignUpInput input = new SignUpInput();
+        input.setRole(1);
+        input.setFirstName("Ann");
+        input.setLastName("Lee");
+        input.setUsername(name);
+        input.setEmail(name + "@mail.test");
+        input.setPassword("secret-1");
+        api.registerUser(input).execute();
+        UserModel user = api.loginUser(new LoginInput("secret-1", null, name + "@mail.test")).execute().body().getObject();
+        // what BaseActivity stores after a login
         Context context = ApplicationProvider.getApplicationContext();
         PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putString("user_token", "token-1")
-                .putString("user_id", "u1")
+                .putString("user_token", user.getToken())
+                .putString("user_id", user.getId())
                 .putString("user_type", "1")
-                .putString("user_data", "{\"_id\":\"u1\",\"role\":1,\"first_name\":\"Ann\",\"last_name\":\"Lee\",\"zipcode\":\"10001\"}")
+                .putString("user_data", new Gson().toJson(user))
                 .commit();
     }
 
