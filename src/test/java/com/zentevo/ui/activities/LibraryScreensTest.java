@@ -2,6 +2,7 @@ package com.zentevo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,6 +50,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLooper;
+
+import uk.co.deanwild.materialshowcaseview.MaterialShowcaseView;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -56,6 +60,7 @@ import java.io.OutputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** The screens built on the library stand-ins (stubs/libs) open and do their job through the app's code. */
 @RunWith(AppRunner.class)
@@ -182,6 +187,45 @@ public class LibraryScreensTest {
             address.setPostalCode("62701");
             return Collections.singletonList(address);
         }
+    }
+
+    @Test
+    public void cisTourShowsItsTextAndGoesOnDismiss() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
+        main.binding.tabs.getTabAt(3).select();
+        idle();
+        main.findViewById(R.id.my_cis).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+
+        View decor = main.getWindow().getDecorView();
+        MaterialShowcaseView tour = find(decor, MaterialShowcaseView.class);
+        assertNotNull(tour);
+        assertNotNull(withText(tour, main.getString(R.string.profile_cis)));
+        withText(tour, main.getString(R.string.community_done)).performClick();
+        ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
+        assertNull(find(decor, MaterialShowcaseView.class));
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static TextView withText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return (TextView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private static Button findButton(View view) {
