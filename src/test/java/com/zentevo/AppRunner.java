@@ -5,6 +5,8 @@ import com.zentevo.standin.Servers;
 import javax.inject.Named;
 
 import org.junit.runners.model.InitializationError;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.pluginapi.config.ConfigurationStrategy.Configuration;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
@@ -15,19 +17,13 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 /**
  * Robolectric as the app's host, starting the app as Android does: the manifest's content providers
  * (Firebase's init provider among them) are created before Application.onCreate; the server stand-ins are up
- * before the app starts.
+ * before the app starts, in the app's class loader.
  */
 public class AppRunner extends RobolectricTestRunner {
 
     public AppRunner(Class<?> testClass) throws InitializationError {
         super(testClass, defaultInjector().bind(AndroidSandbox.TestEnvironmentSpec.class,
                 new AndroidSandbox.TestEnvironmentSpec(ProvidersFirst.class)).build());
-        // The server stand-ins run before the app, so its first HTTPS connection already trusts them.
-        try {
-            Servers.start(0, 0, 0);
-        } catch (Exception e) {
-            throw new InitializationError(e);
-        }
     }
 
     public static class ProvidersFirst extends AndroidTestEnvironment {
@@ -35,6 +31,17 @@ public class AppRunner extends RobolectricTestRunner {
                 ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
             super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
             setInstallContentProviders(true);
+        }
+
+        /** Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. */
+        @Override
+        public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
+            try {
+                Servers.start(0, 0, 0);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            super.setUpApplicationState(testName, config, manifest);
         }
     }
 }

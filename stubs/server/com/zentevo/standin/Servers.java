@@ -24,11 +24,16 @@ public final class Servers {
     }
 
     /**
-     * Starts the three stand-ins once per JVM on the given ports (0: any free port) and sets the
+     * Starts the three stand-ins once per class loader on the given ports (0: any free port) and sets the
      * properties in this JVM, so an app running here reaches them.
      */
     public static synchronized Servers start(int apiPort, int chatPort, int awsPort) throws Exception {
-        if (running != null) return running;
+        if (running == null) running = create(apiPort, chatPort, awsPort);
+        for (Map.Entry<String, String> e : running.properties.entrySet()) System.setProperty(e.getKey(), e.getValue());
+        return running;
+    }
+
+    private static Servers create(int apiPort, int chatPort, int awsPort) throws Exception {
         Servers s = new Servers();
         File dir = Files.createTempDirectory("standin").toFile();
         // One certificate for every start in this machine's temp folder: a JVM trusts the first one it loads.
@@ -60,8 +65,6 @@ public final class Servers {
         s.properties.put("javax.net.ssl.trustStore", keyStore.getPath());
         s.properties.put("javax.net.ssl.trustStorePassword", AwsServer.PASSWORD);
         s.properties.put("javax.net.ssl.trustStoreType", "PKCS12");
-        for (Map.Entry<String, String> e : s.properties.entrySet()) System.setProperty(e.getKey(), e.getValue());
-        running = s;
         return s;
     }
 
