@@ -110,27 +110,13 @@ public class MissingScreensTest {
         request.setReceiver_id(user.getId());
         request.setType("text");
         request.setMessage(text);
-        socket.once("connect", args -> socket.emit("join", login(from), (io.socket.client.Ack) ack ->
-                socket.emit("message", request(request), (io.socket.client.Ack) sent -> acked.add(sent[0]))));
+        JSONObject join = new JSONObject().put("login_token", from.getToken());
+        JSONObject body = new JSONObject(new Gson().toJson(request));
+        socket.once("connect", args -> socket.emit("join", join, (io.socket.client.Ack) ack ->
+                socket.emit("message", body, (io.socket.client.Ack) sent -> acked.add(sent[0]))));
         socket.connect();
         assertNotNull("message acked", acked.poll(20, TimeUnit.SECONDS));
         socket.disconnect();
-    }
-
-    private static JSONObject login(UserModel from) {
-        try {
-            return new JSONObject().put("login_token", from.getToken());
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static JSONObject request(ChatRequest request) {
-        try {
-            return new JSONObject(new Gson().toJson(request));
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     @Test
