@@ -32,6 +32,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import org.conscrypt.Conscrypt;
+
 final class AwsServer {
     static final String PASSWORD = "standin";
     /** bucket/key -> bytes */
@@ -51,7 +53,8 @@ final class AwsServer {
         }
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(ks, PASSWORD.toCharArray());
-        SSLContext tls = SSLContext.getInstance("TLS");
+        // Conscrypt's TLS, as the app's own client speaks it under Robolectric (the JDK's server resets its handshakes)
+        SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
         tls.init(kmf.getKeyManagers(), null, null);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));

@@ -61,6 +61,7 @@ public final class Servers {
                 + "</Region></Regions></XmlResponse>").getBytes(StandardCharsets.UTF_8));
         s.properties.put("zentevo.api.url", "http://127.0.0.1:" + apiAt);
         s.properties.put("zentevo.chat.url", "http://127.0.0.1:" + chatPort);
+        s.properties.put("zentevo.media.url", "https://127.0.0.1:" + awsAt + "/");
         s.properties.put("com.amazonaws.regions.RegionUtils.fileOverride", regions.getPath());
         s.properties.put("javax.net.ssl.trustStore", keyStore.getPath());
         s.properties.put("javax.net.ssl.trustStorePassword", AwsServer.PASSWORD);
@@ -71,6 +72,11 @@ public final class Servers {
     /** The bytes stored in the S3 stand-in under bucket/key, or null. */
     public byte[] object(String bucket, String key) {
         return aws.objects.get(bucket + "/" + key);
+    }
+
+    /** Whether the payment pages take payments and link payout accounts: false (a billing service) unless a test says so. */
+    public void payments(boolean paid) {
+        store.paid = paid;
     }
 
     /** The last code sent out of band (by SMS or e-mail) to the address, or null. */

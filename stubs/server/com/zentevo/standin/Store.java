@@ -44,6 +44,8 @@ final class Store {
     final JsonArray types = new JsonArray();
     final JsonArray cbpRoles = new JsonArray();
     final JsonArray problems = new JsonArray();
+    /** Whether the payment pages take payments; only a test sets it (Servers.payments). */
+    volatile boolean paid;
     private long seq = 0x5f0000000000L;
 
     Store() {

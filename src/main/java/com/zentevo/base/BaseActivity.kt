@@ -47,6 +47,7 @@ import com.zentevo.socket.interfaces.OnSocketEventTrackListener
 import com.zentevo.ui.activities.AddCBPPersonActivity
 import com.zentevo.ui.activities.CSOListingActivity
 import com.zentevo.ui.activities.ContainerActivity
+import com.zentevo.ui.activities.EmailVerifyActivity
 import com.zentevo.ui.activities.LoginActivity
 import com.zentevo.ui.activities.MainActivity
 import com.zentevo.ui.activities.MobileVerifyActivity
@@ -635,13 +636,23 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
         putStringDataInPreferences("user_data", userData)
 
         // Each redirect fires only on an explicit false. A null field or a null userMeta skips the
-        // step. The checks run in order: mobile, location, CSO list, profile, CBP person, then
+        // step. The checks run in order: mobile, email, location, CSO list, profile, CBP person, then
         // welcome or main. The first match starts a fresh task and returns.
         if (response.data?.`object`?.userMeta?.mobile_verify == false) {
             startActivity(
                 Intent(
                     this@BaseActivity,
                     MobileVerifyActivity::class.java
+                ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            )
+            return
+        }
+
+        if (response.data?.`object`?.userMeta?.emailVerify == false) {
+            startActivity(
+                Intent(
+                    this@BaseActivity,
+                    EmailVerifyActivity::class.java
                 ).setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             )
             return

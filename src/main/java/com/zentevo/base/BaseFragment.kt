@@ -30,6 +30,7 @@ import com.zentevo.ui.fragments.dialogs.BusinessTypeListingDialog
 import com.zentevo.ui.fragments.dialogs.CommentDialogFragment
 import com.zentevo.ui.fragments.dialogs.FlagPostDialog
 import com.zentevo.ui.fragments.dialogs.RemoveTagDialog
+import com.zentevo.utils.Constants
 import com.zentevo.utils.PermissionCaller
 import com.zentevo.utils.StringUtility
 import com.zentevo.utils.SystemUtility
@@ -86,7 +87,7 @@ open class BaseFragment : Fragment(){
 
     fun updateToolbar(imageView: ImageView, ivCIS: AppCompatImageView, tvCIS: AppCompatTextView,
                       userModel: UserModel){
-        DataBindingAdapter.loadImage(imageView , "https://media-bucket.example/"+userModel.profilePic , ContextCompat.getDrawable(activity!! , R.drawable.profile_placeholder_large))
+        DataBindingAdapter.loadImage(imageView , Constants.AWS_BASE_URL+userModel.profilePic , ContextCompat.getDrawable(activity!! , R.drawable.profile_placeholder_large))
         DataBindingAdapter.manageCI(tvCIS , ivCIS , userModel.cisScore)
     }
 

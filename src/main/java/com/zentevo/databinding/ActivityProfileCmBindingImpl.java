@@ -343,7 +343,7 @@ public class ActivityProfileCmBindingImpl extends ActivityProfileCmBinding  {
                 // read UserProfileType.equalsIgnoreCase("public")
                 userProfileTypeEqualsPublic = "public".equalsIgnoreCase(userProfileType);
             // read base url + user.profilePic
-            userProfilePicStringConstantsBASE_URLUserProfilePic = "https://assets.example/" + userProfilePic;
+            userProfilePicStringConstantsBASE_URLUserProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + userProfilePic;
             // read UserGender.equalsIgnoreCase("no")
             userGenderEqualsNo = "no".equalsIgnoreCase(userGender);
             // read UserGender.equalsIgnoreCase("other")

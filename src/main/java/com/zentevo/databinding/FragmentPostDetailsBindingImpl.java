@@ -739,7 +739,7 @@ public class FragmentPostDetailsBindingImpl extends FragmentPostDetailsBinding  
         // Bit 0x8000000 means the logged-in picture name is not "". Only an empty string maps to
         // ""; null is not counted as empty.
         if ((dirtyFlags & 0x8000000L) != 0) {
-            userLoggedProfilePicUrl = "https://media.example/" + userLoggedProfilePic;
+            userLoggedProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + userLoggedProfilePic;
         } else {
             userLoggedProfilePicUrl = null;
         }
@@ -748,13 +748,13 @@ public class FragmentPostDetailsBindingImpl extends FragmentPostDetailsBinding  
         // 0x400000000000000 means it is "image", so the file is used instead. A null item makes
         // the name part null.
         if ((dirtyFlags & 0x200000000000000L) != 0) {
-            postImageUrl = "https://media.example/" + (item != null ? item.getThumbnail() : null);
+            postImageUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (item != null ? item.getThumbnail() : null);
         } else {
             postImageUrl = null;
         }
         String itemFileUrl;
         if ((dirtyFlags & 0x400000000000000L) != 0) {
-            itemFileUrl = "https://media.example/" + (item != null ? item.getFile() : null);
+            itemFileUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (item != null ? item.getFile() : null);
         } else {
             itemFileUrl = null;
         }
@@ -763,7 +763,7 @@ public class FragmentPostDetailsBindingImpl extends FragmentPostDetailsBinding  
         boolean videoWithViews = (dirtyFlags & 0x10000L) != 0 && itemTotalViewUnboxed > 0;
         String itemUserIdModelProfilePicUrl;
         if ((dirtyFlags & 0x8000000000L) != 0) {
-            itemUserIdModelProfilePicUrl = "https://media.example/" + itemUserIdModelProfilePic;
+            itemUserIdModelProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemUserIdModelProfilePic;
         } else {
             itemUserIdModelProfilePicUrl = null;
         }

@@ -532,7 +532,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding implement
                 mboundView23Visibility = ((dataIsProfilePublic) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // The profile picture path is appended to a fixed base URL. A null path is
                 // appended as the text "null".
-                profilePhotoUrl = "https://media-bucket.example/" + dataProfilePic;
+                profilePhotoUrl = com.zentevo.utils.Constants.AWS_BASE_URL + dataProfilePic;
                 // INVISIBLE rather than GONE keeps the edit button's space in the layout for users
                 // other than the login user.
                 textEditProfileVisibility = ((dataIsLoginUser) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));

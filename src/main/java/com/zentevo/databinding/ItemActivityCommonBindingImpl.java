@@ -278,7 +278,7 @@ public class ItemActivityCommonBindingImpl extends ItemActivityCommonBinding imp
 
             // When the user or picture is null, the concatenation appends the text "null".
             // loadImage therefore receives a string, never null, on this path.
-            itemOtherUserIdProfilePicUrl = "https://media.example/" + (itemOtherUserId != null ? itemOtherUserId.getProfilePic() : null);
+            itemOtherUserIdProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (itemOtherUserId != null ? itemOtherUserId.getProfilePic() : null);
         }
         if ((dirtyFlags & 0x800L) != 0) {
 
@@ -288,7 +288,7 @@ public class ItemActivityCommonBindingImpl extends ItemActivityCommonBinding imp
             }
             updateRegistration(2, itemUserId);
 
-            itemUserIdProfilePicUrl = "https://media.example/" + (itemUserId != null ? itemUserId.getProfilePic() : null);
+            itemUserIdProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (itemUserId != null ? itemUserId.getProfilePic() : null);
         }
         if ((dirtyFlags & 0x23L) != 0) {
 

@@ -241,8 +241,8 @@ public class ItemActivityFollowingLikeBindingImpl extends ItemActivityFollowingL
         if ((dirtyFlags & 0x40L) != 0) {
 
 
-                // read "https://media.example/" + itemUserIdProfilePic
-                itemUserIdProfilePicStringAExamplePropsCloudCome = "https://media.example/" + itemUserIdProfilePic;
+                // read com.zentevo.utils.Constants.AWS_BASE_URL + itemUserIdProfilePic
+                itemUserIdProfilePicStringAExamplePropsCloudCome = com.zentevo.utils.Constants.AWS_BASE_URL + itemUserIdProfilePic;
         }
 
         java.lang.String itemUserIdProfilePicEqualsEmptyItemUserIdProfilePic = null;

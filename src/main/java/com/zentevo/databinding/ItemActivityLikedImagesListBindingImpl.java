@@ -218,14 +218,14 @@ public class ItemActivityLikedImagesListBindingImpl extends ItemActivityLikedIma
                 if (item != null) {
                     itemThumbnailUrl = item.getThumbnail();
                 }
-                itemThumbnailUrl = "https://cdn.example/" + ((itemThumbnailUrl != null) ? itemThumbnailUrl : null);
+                itemThumbnailUrl = com.zentevo.utils.Constants.AWS_BASE_URL + ((itemThumbnailUrl != null) ? itemThumbnailUrl : null);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
                 if (item != null) {
                     itemFileUrl = item.getFile();
                 }
-                itemFileUrl = "https://cdn.example/" + ((itemFileUrl != null) ? itemFileUrl : null);
+                itemFileUrl = com.zentevo.utils.Constants.AWS_BASE_URL + ((itemFileUrl != null) ? itemFileUrl : null);
         }
 
         if ((dirtyFlags & 0x11L) != 0) {

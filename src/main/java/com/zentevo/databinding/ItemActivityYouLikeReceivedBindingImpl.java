@@ -283,12 +283,12 @@ public class ItemActivityYouLikeReceivedBindingImpl extends ItemActivityYouLikeR
 
         // For a file "a.jpg" this gives the asset prefix followed by "a.jpg".
         if ((dirtyFlags & 0x40L) != 0) {
-            // read "https://assets.example/" + item.feedId.get(0).file
-            javaLangObjectNullItemFeedId0File = "https://assets.example/" + itemFeedId0File;
+            // read com.zentevo.utils.Constants.AWS_BASE_URL + item.feedId.get(0).file
+            javaLangObjectNullItemFeedId0File = com.zentevo.utils.Constants.AWS_BASE_URL + itemFeedId0File;
         }
         if ((dirtyFlags & 0x100L) != 0) {
-            // read "https://assets.example/" + item.otherUserId.profilePic
-            javaLangObjectNullItemOtherUserIdProfilePic = "https://assets.example/" + itemOtherUserIdProfilePic;
+            // read com.zentevo.utils.Constants.AWS_BASE_URL + item.otherUserId.profilePic
+            javaLangObjectNullItemOtherUserIdProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + itemOtherUserIdProfilePic;
         }
         // An empty file name gives "" rather than the bare prefix. When neither the item nor the
         // feed entry changed, the value is unused because the image load below is skipped.

@@ -205,7 +205,7 @@ public class ItemBlockedUsersListBindingImpl extends ItemBlockedUsersListBinding
 
                 if ((dirtyFlags & 0x10L) != 0) {
                     // read image URL for item.profilePic
-                    imagePathitemProfilePic = "https://cdn.example/" + itemProfilePic;
+                    imagePathitemProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + itemProfilePic;
                 }
                 // read ((ifStatementitemProfilePicEmptyStrItem)) ? ("") : (imagePathitemProfilePic)
                 imagePathStringitemProfilePic = ifStatementitemProfilePicEmptyStrItem ? "" : imagePathitemProfilePic;

@@ -282,7 +282,7 @@ public class ItemCbpAllFeedBindingImpl extends ItemCbpAllFeedBinding implements 
         // Builds the full URL from the fixed media base. For example, a profilePic of "u/1.png"
         // gives the base followed by "u/1.png".
         if ((dirtyFlags & 0x200L) != 0) {
-            profilePicUrl = "https://media.example/" + ItemUserIdModelProfilePic;
+            profilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + ItemUserIdModelProfilePic;
         }
         if ((dirtyFlags & 0x13L) != 0) {
             // an empty profile picture path loads the placeholder

@@ -267,7 +267,7 @@ public class ItemCbpCashbackBindingImpl extends ItemCbpCashbackBinding implement
         if ((dirtyFlags & 0x400L) != 0) {
             // Appends the path to the fixed media base. For example, "c/9.png" becomes the base
             // followed by "c/9.png".
-            profilePicUrl = "https://media.example/" + itemCmProfilePic;
+            profilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemCmProfilePic;
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // an empty profile picture path loads the placeholder

@@ -225,7 +225,7 @@ public class ItemCbpDonationBindingImpl extends ItemCbpDonationBinding implement
         // 0x20 can be set only inside the 0x13 block, so the URL is built only when cso data was
         // just read.
         if ((dirtyFlags & 0x20L) != 0) {
-                cboProfilePicUrl = "https://assets.example/" + cboProfilePic;
+                cboProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + cboProfilePic;
         }
 
         if ((dirtyFlags & 0x13L) != 0) {

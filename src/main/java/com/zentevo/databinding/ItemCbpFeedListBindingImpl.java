@@ -364,7 +364,7 @@ public class ItemCbpFeedListBindingImpl extends ItemCbpFeedListBinding implement
                 java.lang.String itemTotalLikesString = itemTotalLikes + " ";
                 // A null file is concatenated as the text "null". Unlike the profile pictures, no
                 // empty check replaces it here.
-                itemPostImage = "https://media-storage.example/" + itemFile;
+                itemPostImage = com.zentevo.utils.Constants.AWS_BASE_URL + itemFile;
                 // read "" + item.totalView
                 java.lang.String itemTotalViewString = "" + itemTotalView;
                 itemTotalViewInt = androidx.databinding.ViewDataBinding.safeUnbox(itemTotalView);
@@ -585,13 +585,13 @@ public class ItemCbpFeedListBindingImpl extends ItemCbpFeedListBinding implement
                 itemIsLikeOrMine = androidx.databinding.ViewDataBinding.safeUnbox(com.zentevo.utils.SharedPreferenceUtils.isMyUserId(getRoot().getContext(), itemUserIdModelId));
         }
         if ((dirtyFlags & 0x2000000L) != 0) {
-                userLoggedProfilePicUrl = "https://media-storage.example/" + userLoggedProfilePic;
+                userLoggedProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + userLoggedProfilePic;
         }
         if ((dirtyFlags & 0x10000L) != 0) {
                 itemVideoWithViews = itemTotalViewInt > 0;
         }
         if ((dirtyFlags & 0x800000000L) != 0) {
-                itemUserIdModelProfilePicUrl = "https://media-storage.example/" + itemUserIdModelProfilePic;
+                itemUserIdModelProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemUserIdModelProfilePic;
         }
 
         // The comment icon uses the outline version when the post is liked or is the viewer's own,

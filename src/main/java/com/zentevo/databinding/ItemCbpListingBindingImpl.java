@@ -232,7 +232,7 @@ public class ItemCbpListingBindingImpl extends ItemCbpListingBinding implements 
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // read (base url + item.profilePic)
-            profilePicFullUrl = ("https://media-bucket.example/" + itemProfilePic);
+            profilePicFullUrl = (com.zentevo.utils.Constants.AWS_BASE_URL + itemProfilePic);
         }
         // Example: profilePic "a.jpg" yields the base url with "a.jpg" appended, while profilePic
         // "" yields "".

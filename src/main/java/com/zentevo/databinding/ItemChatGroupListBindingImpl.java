@@ -273,7 +273,7 @@ public class ItemChatGroupListBindingImpl extends ItemChatGroupListBinding imple
         if ((dirtyFlags & 0x80L) != 0) {
 
                 // read <image base url> + item.image
-                itemImageImplPrefixItemImage = "https://media-storage.example/" + itemImage;
+                itemImageImplPrefixItemImage = com.zentevo.utils.Constants.AWS_BASE_URL + itemImage;
         }
         if ((dirtyFlags & 0x40L) != 0) {
 

@@ -258,7 +258,7 @@ public class ItemChatThreadListBindingImpl extends ItemChatThreadListBinding imp
         }
         if ((dirtyFlags & 0x23L) != 0) {
                 // empty picture name stays empty, otherwise it is appended to the picture base URL
-                itemOtherUserProfilePicUrl = ((itemOtherUserProfilePicEmpty) ? ("") : ("https://storage.example/" + itemOtherUserProfilePic));
+                itemOtherUserProfilePicUrl = ((itemOtherUserProfilePicEmpty) ? ("") : (com.zentevo.utils.Constants.AWS_BASE_URL + itemOtherUserProfilePic));
         }
 
         if ((dirtyFlags & 0x20L) != 0) {

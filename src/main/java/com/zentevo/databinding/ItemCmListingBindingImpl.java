@@ -276,7 +276,7 @@ public class ItemCmListingBindingImpl extends ItemCmListingBinding implements co
         // 0x20 was set only when the picture name isn't "", so the URL prefix is added only then.
         if ((dirtyFlags & 0x20L) != 0) {
                 // read base URL + itemProfilePic
-                profile = "https://images.example/" + itemProfilePic;
+                profile = com.zentevo.utils.Constants.AWS_BASE_URL + itemProfilePic;
         }
 
         // Must run after the prefix step: an empty name yields "" instead of a bare prefix.

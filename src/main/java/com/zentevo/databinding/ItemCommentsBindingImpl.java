@@ -243,7 +243,7 @@ public class ItemCommentsBindingImpl extends ItemCommentsBinding implements com.
         // The URL prefix is added only when the picture name isn't "".
         if ((dirtyFlags & 0x40L) != 0) {
                 // read base URL + itemUserIdProfilePic
-                profileUrl = "https://images.example/" + itemUserIdProfilePic;
+                profileUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemUserIdProfilePic;
         }
 
         // Must follow the prefix step; an empty name gives "".

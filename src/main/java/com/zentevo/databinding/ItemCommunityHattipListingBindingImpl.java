@@ -235,7 +235,7 @@ public class ItemCommunityHattipListingBindingImpl extends ItemCommunityHattipLi
         }
 
         if ((dirtyFlags & 0x20L) != 0) {
-                itemGetProfilePic = "https://images.example/" + profilePic;
+                itemGetProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + profilePic;
         }
 
             if ((dirtyFlags & 0x13L) != 0) {

@@ -258,7 +258,7 @@ public class ItemCommunityUsersListingBindingImpl extends ItemCommunityUsersList
         }
 
         if ((dirtyFlags & 0x10L) != 0) {
-                itemGetProfilePic = "https://images.example/" + profilePic;
+                itemGetProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + profilePic;
         }
 
             if ((dirtyFlags & 0x9L) != 0) {

@@ -227,7 +227,7 @@ public class ItemConnectedMembersBindingImpl extends ItemConnectedMembersBinding
                 CONST_STRING_img_res_user_selected_item_isSelected_R_drawable_user_selected_R_drawable_user_unselected = itemIsSelected ? getDrawableFromResource(mboundView4, R.drawable.user_selected) : getDrawableFromResource(mboundView4, R.drawable.user_unselected);
         }// read image base URL + item.profilePic
         if ((dirtyFlags & 0x20L) != 0) {
-            ivProfilePicAndroidStringIvProfilePicItemProfilePic = ("https://media.example/") + (itemProfilePic);
+            ivProfilePicAndroidStringIvProfilePicItemProfilePic = (com.zentevo.utils.Constants.AWS_BASE_URL) + (itemProfilePic);
         }
         // read item.profilePic.empty ? "" : image base URL + item.profilePic
         java.lang.String ivProfilePicAndroidStringIvProfilePicItemProfilePicEmptyAndroidStringIvProfilePicItemProfilePic = null;

@@ -187,7 +187,7 @@ public class ItemConnectedMembersListBindingImpl extends ItemConnectedMembersLis
             }
         }// read image base URL + item.profilePic
         if ((dirtyFlags & 0x10L) != 0) {
-            ivProfilePicAndroidStringIvProfilePicItemProfilePic = ("https://media.example/") + (itemProfilePic);
+            ivProfilePicAndroidStringIvProfilePicItemProfilePic = (com.zentevo.utils.Constants.AWS_BASE_URL) + (itemProfilePic);
         }
         // read item.profilePic.empty ? "" : image base URL + item.profilePic
         java.lang.String ivProfilePicAndroidStringIvProfilePicItemProfilePicEmptyAndroidStringIvProfilePicItemProfilePic = null;

@@ -508,7 +508,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding implements com.
             // Only an empty string maps to an empty URL. Any other value, null included, is
             // appended to the storage prefix.
             boolean loggedProfilePicEmpty = userLoggedProfilePic != null && userLoggedProfilePic.equals("");
-            loggedProfilePicUrl = loggedProfilePicEmpty ? "" : "https://storage.example/" + userLoggedProfilePic;
+            loggedProfilePicUrl = loggedProfilePicEmpty ? "" : com.zentevo.utils.Constants.AWS_BASE_URL + userLoggedProfilePic;
         }
 
         int creditAmountVisibility = 0;
@@ -563,7 +563,7 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding implements com.
                 likedOrOwnPost = ViewDataBinding.safeUnbox(SharedPreferenceUtils.isMyUserId(getRoot().getContext(),
                         userIdModel != null ? userIdModel.getId() : null));
             }
-            profilePicUrl = profilePicEmpty ? "" : "https://storage.example/" + profilePic;
+            profilePicUrl = profilePicEmpty ? "" : com.zentevo.utils.Constants.AWS_BASE_URL + profilePic;
             // Liked or own posts get the outline chat icon; all others get the filled one.
             commentDrawable = getDrawableFromResource(ivComment,
                     likedOrOwnPost ? R.drawable.chat_outline : R.drawable.chat_filled);
@@ -575,9 +575,9 @@ public class ItemFeedListBindingImpl extends ItemFeedListBinding implements com.
             // Image posts load the full file. Every other type loads the thumbnail behind the post
             // image.
             if (isImage) {
-                postImageUrl = "https://storage.example/" + (item != null ? item.getFile() : null);
+                postImageUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (item != null ? item.getFile() : null);
             } else {
-                postImageUrl = "https://storage.example/" + (item != null ? item.getThumbnail() : null);
+                postImageUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (item != null ? item.getThumbnail() : null);
             }
             // The view count shows only for video posts that have at least one view.
             totalViewsVisibility = (isVideo && totalViewCount > 0) ? View.VISIBLE : View.GONE;

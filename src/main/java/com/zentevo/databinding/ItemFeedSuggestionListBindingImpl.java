@@ -236,7 +236,7 @@ public class ItemFeedSuggestionListBindingImpl extends ItemFeedSuggestionListBin
         if ((dirtyFlags & 0x11L) != 0) {
             // An empty profilePic yields an empty path. Any other value gets the fixed base
             // address put in front of it.
-            ItemProfilePicFinal = TvFollowSuggestedItemProfilePicEmpty ? "" : ("https://cdn.example/") + (itemProfilePic);
+            ItemProfilePicFinal = TvFollowSuggestedItemProfilePicEmpty ? "" : (com.zentevo.utils.Constants.AWS_BASE_URL) + (itemProfilePic);
         }
         // Listeners are attached only on a full rebind. They read item, position and listener when
         // clicked, so later changes need no reattach.

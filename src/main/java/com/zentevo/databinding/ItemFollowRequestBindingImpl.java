@@ -260,7 +260,7 @@ public class ItemFollowRequestBindingImpl extends ItemFollowRequestBinding imple
         java.lang.String ItemUserDetailsProfilePicFinal = null;
         // The prefixed path is built only when the non-empty bit 0x40 was set above.
         if ((dirtyFlags & 0x40L) != 0) {
-            ItemUserDetailsProfilePicFinal = ("https://cdn.example/") + (itemUserDetailsProfilePic);
+            ItemUserDetailsProfilePicFinal = (com.zentevo.utils.Constants.AWS_BASE_URL) + (itemUserDetailsProfilePic);
         }
         java.lang.String ItemUserDetailsProfilePicFinal1 = null;
         if ((dirtyFlags & 0x23L) != 0) {

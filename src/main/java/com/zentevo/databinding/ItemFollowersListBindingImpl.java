@@ -304,8 +304,8 @@ public class ItemFollowersListBindingImpl extends ItemFollowersListBinding imple
 
         if ((dirtyFlags & 0x20L) != 0) {
 
-                // read "https://media.example/" + itemUserProfilePic
-                itemUserProfileImageUrl = "https://media.example/" + itemUserProfilePic;
+                // read com.zentevo.utils.Constants.AWS_BASE_URL + itemUserProfilePic
+                itemUserProfileImageUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemUserProfilePic;
         }
         // Example: profilePic "a.jpg" gives the media prefix followed by "a.jpg". An empty
         // profilePic passes "" to loadImage, which also gets the small placeholder drawable.
@@ -512,8 +512,8 @@ public class ItemFollowersListBindingImpl extends ItemFollowersListBinding imple
         flag 2 (0x4L): position
         flag 3 (0x8L): itemClickListener
         flag 4 (0x10L): null
-        flag 5 (0x20L): item.user_details.profilePic.equals("") ? "" : "https://media.example/" + item.user_details.profilePic
-        flag 6 (0x40L): item.user_details.profilePic.equals("") ? "" : "https://media.example/" + item.user_details.profilePic
+        flag 5 (0x20L): item.user_details.profilePic.equals("") ? "" : com.zentevo.utils.Constants.AWS_BASE_URL + item.user_details.profilePic
+        flag 6 (0x40L): item.user_details.profilePic.equals("") ? "" : com.zentevo.utils.Constants.AWS_BASE_URL + item.user_details.profilePic
         flag 7 (0x80L): item.user_details.showFollowing ? View.VISIBLE : View.GONE
         flag 8 (0x100L): item.user_details.showFollowing ? View.VISIBLE : View.GONE
         flag 9 (0x200L): item.user_details.showFollowPending ? View.VISIBLE : View.GONE

@@ -284,7 +284,7 @@ public class ItemFollowingListBindingImpl extends ItemFollowingListBinding imple
         // role 2 shows the address, any other role the username
         java.lang.String localUserusername = ((dirtyFlags & 0x2000L) != 0 && localUser != null) ? localUser.getUsername() : null;
         // Built only when the picture is not empty (bit 0x20).
-        java.lang.String profilePicUrl = (dirtyFlags & 0x20L) != 0 ? "https://media.example/" + localUserprofilePic : null;
+        java.lang.String profilePicUrl = (dirtyFlags & 0x20L) != 0 ? com.zentevo.utils.Constants.AWS_BASE_URL + localUserprofilePic : null;
         java.lang.String localUseraddress = ((dirtyFlags & 0x4000L) != 0 && localUser != null) ? localUser.getAddress() : null;
         java.lang.String userNameText = null;
         java.lang.String userImageUrl = null;

@@ -157,7 +157,7 @@ public class ItemHorizontalFeedListBindingImpl extends ItemHorizontalFeedListBin
 
 
                     // build the image url from item.profile_pic
-                    userImageUrl = ("https://media.example/") + (localUserprofilePic);
+                    userImageUrl = (com.zentevo.utils.Constants.AWS_BASE_URL) + (localUserprofilePic);
         }
         // The listener is attached once, on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

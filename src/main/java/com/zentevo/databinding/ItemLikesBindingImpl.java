@@ -225,7 +225,7 @@ public class ItemLikesBindingImpl extends ItemLikesBinding implements com.zentev
         if ((dirtyFlags & 0x10L) != 0) {
 
                 // read base url + item.profilePic
-                concatProfilePic = ("https://cdn.example/") + (profilePicString);
+                concatProfilePic = (com.zentevo.utils.Constants.AWS_BASE_URL) + (profilePicString);
         }
         if ((dirtyFlags & 0x100L) != 0) {
 

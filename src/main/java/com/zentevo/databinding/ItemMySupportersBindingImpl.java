@@ -257,7 +257,7 @@ public class ItemMySupportersBindingImpl extends ItemMySupportersBinding impleme
         if ((dirtyFlags & 0x40L) != 0) {
 
                 // read base url + item.cbp.profilePic
-                concatProfilePic = ("https://cdn.example/") + (profilePicString);
+                concatProfilePic = (com.zentevo.utils.Constants.AWS_BASE_URL) + (profilePicString);
         }
         // An empty picture name yields "" rather than the bare base URL.
         if ((dirtyFlags & 0x25L) != 0) {

@@ -652,14 +652,14 @@ public class ItemReviewFeedListBindingImpl extends ItemReviewFeedListBinding imp
                 }
                 // Built only for non-image posts. A null thumbnail still gives the prefix followed
                 // by "null".
-                thumbnailUrl = "https://media-storage.example/" + itemThumbnail;
+                thumbnailUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemThumbnail;
         }
         if ((dirtyFlags & 0x100000000000000L) != 0) {
                 if (item != null) {
                     // read item.file
                     itemFile = item.getFile();
                 }
-                fileUrl = "https://media-storage.example/" + itemFile;
+                fileUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemFile;
         }
         // Bit 0x4000000000 is set only for non-image posts, so image posts never show a view
         // count, and a count of 0 hides it too.
@@ -672,7 +672,7 @@ public class ItemReviewFeedListBindingImpl extends ItemReviewFeedListBinding imp
         if ((dirtyFlags & 0x20000000000L) != 0) {
                 // Computed only for a non-empty path. A null path gives the prefix followed by
                 // "null".
-                profilePicUrl = "https://media-storage.example/" + itemProfilePic;
+                profilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + itemProfilePic;
         }
         if ((dirtyFlags & 0x103L) != 0) {
                 // The hat is highlighted when the post is liked or was made by the current user.

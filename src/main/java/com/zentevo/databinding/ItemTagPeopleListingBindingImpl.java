@@ -265,7 +265,7 @@ public class ItemTagPeopleListingBindingImpl extends ItemTagPeopleListingBinding
         if ((dirtyFlags & 0x20L) != 0) {
                 // Built only on the non-empty branch (0x20). A null picture appends "null" to the
                 // fixed prefix.
-                ItemProfilePicUrl = ("https://images.example/") + (ItemProfilePic);
+                ItemProfilePicUrl = (com.zentevo.utils.Constants.AWS_BASE_URL) + (ItemProfilePic);
         }
         if ((dirtyFlags & 0x11L) != 0) {
                 // an empty profile picture path loads the placeholder

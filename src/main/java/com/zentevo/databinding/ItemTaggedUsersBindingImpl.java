@@ -244,7 +244,7 @@ public class ItemTaggedUsersBindingImpl extends ItemTaggedUsersBinding implement
         if ((dirtyFlags & 0x10L) != 0) {
                 // Built only on the non-empty branch (0x10). A null picture appends "null" to the
                 // fixed prefix.
-                ItemProfilePicUrl = "https://images.example/" + (ItemProfilePic);
+                ItemProfilePicUrl = com.zentevo.utils.Constants.AWS_BASE_URL + (ItemProfilePic);
         }
         if ((dirtyFlags & 0x9L) != 0) {
                 // an empty profile picture path loads the placeholder

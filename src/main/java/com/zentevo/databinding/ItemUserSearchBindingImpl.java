@@ -190,7 +190,7 @@ public class ItemUserSearchBindingImpl extends ItemUserSearchBinding implements 
         java.lang.String itemProfilePicItemProfilePicEmptyIvProfilePicAndroidStringItemProfilePic = null;
 
         if ((dirtyFlags & 0x10L) != 0) {
-                itemProfilePicItemProfilePicEmptyIvProfilePicAndroidStringItemProfilePic = "https://media.example/" + itemProfilePic;
+                itemProfilePicItemProfilePicEmptyIvProfilePicAndroidStringItemProfilePic = com.zentevo.utils.Constants.AWS_BASE_URL + itemProfilePic;
         }
 
         if ((dirtyFlags & 0x9L) != 0) {

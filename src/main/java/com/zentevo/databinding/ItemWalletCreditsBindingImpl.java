@@ -259,8 +259,8 @@ public class ItemWalletCreditsBindingImpl extends ItemWalletCreditsBinding imple
                     itemFeedHatTipViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxItemFeedHatTip) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read androidx.databinding.ViewDataBinding.safeUnbox(item.feed.hatTip) ? View.GONE : View.VISIBLE
                     itemFeedHatTipViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxItemFeedHatTip) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    // read item.feed.file.equals("") ? "" : "https://media-bucket.example/" + item.feed.file
-                    itemFeedFileUrl = ((itemFeedFileEquals) ? ("") : ("https://media-bucket.example/" + itemFeedFile));
+                    // read item.feed.file.equals("") ? "" : com.zentevo.utils.Constants.AWS_BASE_URL + item.feed.file
+                    itemFeedFileUrl = ((itemFeedFileEquals) ? ("") : (com.zentevo.utils.Constants.AWS_BASE_URL + itemFeedFile));
             }
             if ((dirtyFlags & 0x21L) != 0) {
 

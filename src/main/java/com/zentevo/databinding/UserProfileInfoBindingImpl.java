@@ -318,7 +318,7 @@ public class UserProfileInfoBindingImpl extends UserProfileInfoBinding {
                 // read UserCBP ? View.VISIBLE : View.GONE
                 llCBPInfoContainerVISIBLEVISIBLEGONE = ((UserCBP1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read (image base URL) + (user.profilePic)
-                    ivProfilePicImageURLUserProfilePic = ("https://media-bucket.example/") + (userProfilePic);
+                    ivProfilePicImageURLUserProfilePic = (com.zentevo.utils.Constants.AWS_BASE_URL) + (userProfilePic);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -2,6 +2,7 @@ package com.zentevo.model
 
 import com.google.gson.annotations.SerializedName
 import com.zentevo.base.BaseModel
+import com.zentevo.utils.Constants
 
 /**
  * JSON "read_status" fills the Int status; JSON "status" fills the String msg_status.
@@ -56,9 +57,9 @@ data class ChatMessageData(
             // Only the first file is used; with a null or empty list the video thumbnail is used
             // instead, and a null value appears in the URL as "null".
             if (!files.isNullOrEmpty()) {
-                "https://files.example/${files!![0]}"
+                "${Constants.AWS_BASE_URL}${files!![0]}"
             } else
-                "https://files.example/${video_thumbnail}"
+                "${Constants.AWS_BASE_URL}${video_thumbnail}"
         } catch (e: Exception) {
             // On any exception the result is an empty string.
             e.printStackTrace()
@@ -68,7 +69,7 @@ data class ChatMessageData(
 
     fun getVideoUrl(): String {
         return try {
-            "https://files.example/${video_url}"
+            "${Constants.AWS_BASE_URL}${video_url}"
         } catch (e: Exception) {
             e.printStackTrace()
             ""
@@ -76,7 +77,7 @@ data class ChatMessageData(
     }
 
     fun getOpponentImage(): String {
-        return "https://files.example/${sender_image}"
+        return "${Constants.AWS_BASE_URL}${sender_image}"
     }
 
     fun isTextType(): Boolean {

@@ -186,7 +186,8 @@ object Constants {
     const val INTENT_KEY_DATA_THREE = "data_three"
     const val INTENT_KEY_DATA_FOUR = "data_four"
 
-    const val AWS_BASE_URL     = "https://storage.app.example/"
+    @JvmField
+    val AWS_BASE_URL: String = System.getProperty("zentevo.media.url", "https://storage.app.example/")
 
     const val REFERRER = "referrer"
     /**

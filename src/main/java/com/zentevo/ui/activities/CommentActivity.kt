@@ -30,6 +30,7 @@ import com.zentevo.tagging.socialview.Mention
 import com.zentevo.tagging.widget.MentionArrayAdapter
 import com.zentevo.tagging.widget.SocialView
 import com.zentevo.ui.fragments.ProfileFragment
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.utils.OnItemLongClickListener
 import com.zentevo.utils.OnTagUserClickListener
@@ -96,7 +97,7 @@ class CommentActivity : BaseActivity(), OnItemClickListener<CommentsItem>,
         else
             feedsItemCBP = intent.getSerializableExtra("data_two") as FeedsItemCBP
 
-        DataBindingAdapter.loadImage(binding.ivProfilePic, "https://storage.example/" +
+        DataBindingAdapter.loadImage(binding.ivProfilePic, Constants.AWS_BASE_URL +
                 getStringDataFromPreferences("social_image"), ContextCompat.getDrawable(this, R.drawable.profile_placeholder_large))
         userId = getStringDataFromPreferences("user_id")
         if (SystemUtility.isNetworkAvailable(this)) {

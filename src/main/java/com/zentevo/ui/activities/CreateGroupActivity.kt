@@ -29,6 +29,7 @@ import com.zentevo.binding.DataBindingAdapter
 import com.zentevo.databinding.ActivityCreateGroupBinding
 import com.zentevo.model.ChatGroupData
 import com.zentevo.model.UserIdModel
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.viewmodels.HomeViewModel
 import com.theartofdev.edmodo.cropper.CropImage
@@ -246,7 +247,7 @@ class CreateGroupActivity : BaseActivity(), HasSupportFragmentInjector,
                 // sent by createGroup().
                 groupImageName = "group_" + System.currentTimeMillis() + ".png"
                 groupImage =
-                    "https://media-bucket.example/" + groupImageName
+                    Constants.AWS_BASE_URL + groupImageName
                 // The upload reads the cropped file by its local path. The preview is drawn from
                 // the remote URL, and only once the transfer reports COMPLETED.
                 uploadMediaToAWS(selectedMediaUri?.path, groupImageName)

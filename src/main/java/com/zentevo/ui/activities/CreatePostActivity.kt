@@ -36,6 +36,7 @@ import com.zentevo.databinding.ActivityCreatePostBinding
 import com.zentevo.model.CBPListModel
 import com.zentevo.model.TagPeopleListModel
 import com.zentevo.model.UserModel
+import com.zentevo.utils.Constants
 import com.zentevo.utils.SystemUtility
 import com.zentevo.viewmodels.PostsViewModel
 import com.videoeditor.silicompressorr.SiliCompressor
@@ -160,7 +161,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
                             // The millisecond timestamp keeps keys under createPost/ distinct
                             // between posts. mediaUrl is the same key appended to the upload host.
                             mediaName = "createPost/" + System.currentTimeMillis().toString() + ".png"
-                            mediaUrl =  "https://uploads.example/$mediaName"
+                            mediaUrl =  "${Constants.AWS_BASE_URL}$mediaName"
                             uploadMediaToAWS(selectedMediaPath, mediaName)
                             // The listener is attached after the upload starts. onStateChanged
                             // then carries on the flow.
@@ -168,7 +169,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
                         }
                         2 -> {
                             mediaNameThumbnail = "createPost/" + System.currentTimeMillis().toString() + ".png"
-                            mediaUrlThumbnail =  "https://uploads.example/$mediaNameThumbnail"
+                            mediaUrlThumbnail =  "${Constants.AWS_BASE_URL}$mediaNameThumbnail"
                             // For videos, the thumbnail key is chosen now, but nothing is uploaded
                             // until compression finishes in VideoCompressAsyncTask.onPostExecute.
                             compress(selectedMediaPath)
@@ -288,7 +289,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
                         isThumbnailUploaded = true
                         DataBindingAdapter.loadImage(binding.ivPostImage, mediaUrlThumbnail, ContextCompat.getDrawable(this, R.drawable.feed_image_placeholder))
                         mediaName = "createPost/" + System.currentTimeMillis().toString() + ".mp4"
-                        mediaUrl =  "https://uploads.example/$mediaName"
+                        mediaUrl =  "${Constants.AWS_BASE_URL}$mediaName"
                         uploadMediaToAWS(selectedMediaPath, mediaName)
                         uploadObserver.setTransferListener(this)
                     } else {

@@ -18,6 +18,7 @@ import com.zentevo.base.BaseResponse
 import com.zentevo.binding.DataBindingAdapter
 import com.zentevo.databinding.ActivityEditFeedBinding
 import com.zentevo.model.CBPFeedModel
+import com.zentevo.utils.Constants
 import com.zentevo.viewmodels.HomeViewModel
 import com.zentevo.viewmodels.PostsViewModel
 import dagger.android.AndroidInjection
@@ -92,7 +93,7 @@ class EditFeedActivity : BaseActivity() {
                                 binding.item = feedsItem
                                 DataBindingAdapter.loadImageWithRoundedCorner(
                                     binding.ivPostImage,
-                                    "https://images.example/" + feedsItem.file,
+                                    Constants.AWS_BASE_URL + feedsItem.file,
                                     ContextCompat.getDrawable(this@EditFeedActivity, R.drawable.feed_image_placeholder),
                                     20
                                 )

@@ -22,6 +22,7 @@ import com.zentevo.binding.DataBindingAdapter
 import com.zentevo.databinding.ActivityGroupDetailsBinding
 import com.zentevo.model.ChatGroupData
 import com.zentevo.model.UserIdModel
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.viewmodels.HomeViewModel
 
@@ -115,7 +116,7 @@ class GroupDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         binding.ivGroupImage.setOnClickListener(this)
         // The stored image is joined to a fixed base. onClick builds the same string for the
         // viewer, so the two must change together.
-        DataBindingAdapter.loadImage(binding.ivGroupImage, "https://media.example/" + groupData.image, ContextCompat.getDrawable(this, R.drawable.group_photo_place_holder))
+        DataBindingAdapter.loadImage(binding.ivGroupImage, Constants.AWS_BASE_URL + groupData.image, ContextCompat.getDrawable(this, R.drawable.group_photo_place_holder))
     }
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
@@ -157,7 +158,7 @@ class GroupDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
             R.id.ivGroupImage -> {
                 // The viewer only opens when the group has an image value.
                 if (!TextUtils.isEmpty(groupData!!.image))
-                    startActivity(Intent(this, ImageViewerActivity::class.java).putExtra("data", "https://media.example/" + groupData!!.image))
+                    startActivity(Intent(this, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + groupData!!.image))
             }
         }
     }

@@ -101,7 +101,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
         profilePic = getStringDataFromPreferences("social_image")
         DataBindingAdapter.loadImage(
             binding.ivProfilePic,
-            ("https://media-storage.example/" + profilePic), ContextCompat.getDrawable(
+            (Constants.AWS_BASE_URL + profilePic), ContextCompat.getDrawable(
                 this, R.drawable.profile_placeholder_large
             )
         )
@@ -410,7 +410,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
 
                     // This URL is loaded into the image view only once the upload reports
                     // COMPLETED.
-                    profilePic = "https://media-storage.example/" + profilePicName
+                    profilePic = Constants.AWS_BASE_URL + profilePicName
 
                     uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
                     // The listener is attached to uploadObserver after uploadMediaToAWS, so it

@@ -96,7 +96,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
 
         profilePic = getStringDataFromPreferences("social_image")
         DataBindingAdapter.loadImage(
-            binding.ivProfilePic, "https://media-bucket.example/$profilePic",
+            binding.ivProfilePic, "${Constants.AWS_BASE_URL}$profilePic",
             ContextCompat.getDrawable(this, R.drawable.profile_placeholder_large)
         )
 
@@ -443,7 +443,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
                     "${userModel.id}_${System.currentTimeMillis()}.png"
                 // Unlike init, profilePic now holds the full URL, which onStateChanged loads
                 // directly.
-                profilePic = "https://media-bucket.example/$profilePicName"
+                profilePic = "${Constants.AWS_BASE_URL}$profilePicName"
                 uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
                 // Upload progress and completion come back through onStateChanged and onError.
                 uploadObserver.setTransferListener(this)

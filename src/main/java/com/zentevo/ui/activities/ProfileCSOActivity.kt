@@ -76,7 +76,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
         binding.edtUsername.addTextChangedListener(this)
         profilePic = getStringDataFromPreferences("social_image")
         DataBindingAdapter.loadImage(
-            binding.ivProfilePic, "https://images.example/".plus(profilePic),
+            binding.ivProfilePic, Constants.AWS_BASE_URL.plus(profilePic),
             ContextCompat.getDrawable(this, R.drawable.profile_placeholder_large)
         )
         if (intent != null) {
@@ -331,7 +331,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
                     profilePicName = "${userModel.id}_${System.currentTimeMillis()}.png"
                     // From here on profilePic holds a full URL. Before a crop it holds only the
                     // stored name taken from "social_image".
-                    profilePic = "https://images.example/".plus(profilePicName)
+                    profilePic = Constants.AWS_BASE_URL.plus(profilePicName)
                     uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
                     uploadObserver.setTransferListener(this)
                 }

@@ -17,6 +17,7 @@ import com.zentevo.api.response.Status
 import com.zentevo.base.BaseActivity
 import com.zentevo.databinding.UserProfileInfoBinding
 import com.zentevo.model.ProfileDataModel
+import com.zentevo.utils.Constants
 import com.zentevo.viewmodels.ProfileViewModel
 
 import dagger.android.AndroidInjection
@@ -101,7 +102,7 @@ class ProfileInfoActivity : BaseActivity() {
                 // a tap on the image does nothing before that.
                 if(::profileData.isInitialized)
                     startActivity(Intent(this,ImageViewerActivity::class.java)
-                        .putExtra("data","https://media-bucket.example/"+profileData.profilePic))
+                        .putExtra("data",Constants.AWS_BASE_URL+profileData.profilePic))
             }
             R.id.ivBack->{onBackPressed()}
         }

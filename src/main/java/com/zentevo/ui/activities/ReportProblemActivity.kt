@@ -110,13 +110,13 @@ class ReportProblemActivity : BaseActivity() {
         // Each SUCCESS appends to arrayList rather than replacing it, and the double-bang throws
         // if the response has no data or no list.
         arrayList.addAll(response.data?.list!!)
-        binding.spinner.adapter=object : HintSpinnerAdapter<ProblemListModel>(this,
+        binding.spinner.setAdapter(object : HintSpinnerAdapter<ProblemListModel>(this,
             arrayList, getString(R.string.select_category))
         {
             override fun getLabelFor(item: ProblemListModel): String {
                 return item.name!!
             }
-        }
+        })
         binding.spinner.onItemSelectedListener =object : AdapterView.OnItemSelectedListener
         {
             override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {

@@ -39,6 +39,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.EndlessRecyclerOnScrollListener
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnComingBackFromTopFragment
@@ -351,7 +352,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                 if (feedsItem.feedType == "image") {
                     // The image URL is the fixed media base followed by the post's file name. Any
                     // type other than "image" goes to the video viewer.
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/" + feedsItem.file))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file))
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))
                 }

@@ -360,7 +360,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                 // Images are opened by a URL built from the file name; any other feed type passes
                 // the whole item to the video viewer.
                 if (feedsItem.feedType == "image") {
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://cdn.example/" + feedsItem.file))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file))
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))
                 }

@@ -34,6 +34,7 @@ import com.zentevo.ui.activities.EditFeedActivity
 import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnComingBackFromTopFragment
 import com.zentevo.utils.OnItemClickListener
@@ -429,7 +430,7 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                     startActivity(
                         Intent(activity, ImageViewerActivity::class.java).putExtra(
                             "data",
-                            "https://media-bucket.example/" + feedsItem.file
+                            Constants.AWS_BASE_URL + feedsItem.file
                         )
                     )
                 else

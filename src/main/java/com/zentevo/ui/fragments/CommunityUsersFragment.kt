@@ -295,8 +295,8 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
         arrayList.add(getString(R.string.type))
         arrayList.add(getString(R.string.all))
 
-        binding.spinner.adapter =
-            object : HintSpinnerAdapter<String>(activity, arrayList, getString(R.string.select_filter)){}
+        binding.spinner.setAdapter(
+            object : HintSpinnerAdapter<String>(activity, arrayList, getString(R.string.select_filter)){})
 
         // The listener is attached after the adapter is set.
         binding.spinner.onItemSelectedListener = this

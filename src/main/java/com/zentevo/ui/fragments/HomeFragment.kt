@@ -44,6 +44,7 @@ import com.zentevo.ui.activities.EditFeedActivity
 import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.utils.SystemUtility
@@ -454,7 +455,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                         Intent(
                             activity,
                             ImageViewerActivity::class.java
-                        ).putExtra("data", "https://storage.example/" + feedsItem.file)
+                        ).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file)
                     )
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))

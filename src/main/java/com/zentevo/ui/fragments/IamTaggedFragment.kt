@@ -356,7 +356,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         Intent(
                             activity,
                             ImageViewerActivity::class.java
-                        ).putExtra("data", "https://media.example/" + feedsItem.file)
+                        ).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file)
                     )
                 } else {
                     startActivity(

@@ -34,6 +34,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.utils.OnRefreshProfileListener
@@ -248,7 +249,7 @@ class MyPostsFragment : BaseFragment(), View.OnClickListener, OnItemClickListene
         when (view.id) {
             R.id.ivPostImage -> {
                 if (feedsItem.feedType.equals("image")) {
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/${feedsItem.file}"))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "${Constants.AWS_BASE_URL}${feedsItem.file}"))
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))
                 }

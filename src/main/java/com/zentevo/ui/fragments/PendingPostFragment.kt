@@ -33,6 +33,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnFragmentShownListener
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.utils.OnRatingChangedListener
@@ -135,7 +136,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             R.id.ivPostImage -> {
                 if (feedsItem.feedType.equals("image"))
                     // Any feedType other than "image" is opened as a video.
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/" + feedsItem.file))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file))
                 else {
                     val feedModel = FeedListModel.FeedsItem(feedsItem.id, feedsItem.file, false)
                     val intent = Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedModel)

@@ -36,6 +36,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnComingBackFromTopFragment
 import com.zentevo.utils.SystemUtility
 import com.zentevo.viewmodels.HomeViewModel
@@ -378,7 +379,7 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
                 // Any feed type other than "image" is treated as a video.
                 if (feedsItem.feedType.equals("image")) {
                     startActivity(Intent(activity as Context, ImageViewerActivity::class.java)
-                        .putExtra("data", "https://media-bucket.example/"+ feedsItem.file)
+                        .putExtra("data", Constants.AWS_BASE_URL+ feedsItem.file)
                     )
                     return
                 }

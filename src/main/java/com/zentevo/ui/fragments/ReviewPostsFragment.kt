@@ -26,6 +26,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.EndlessRecyclerOnScrollListener
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnItemClickListener
@@ -151,7 +152,7 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
             R.id.ivPostImage -> {
                 // Any feedType other than "image" opens the video viewer with the whole item.
                 if (item.feedType == "image"){
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-bucket.example/" + item.file))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + item.file))
                 }
                 else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", item))

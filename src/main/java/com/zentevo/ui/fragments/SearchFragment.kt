@@ -47,6 +47,7 @@ import com.zentevo.ui.activities.ImageViewerActivity
 import com.zentevo.ui.activities.LikesUserListFragment
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
 import com.zentevo.ui.activities.VideoViewerActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.EndlessRecyclerOnScrollListener
 import com.zentevo.utils.OnBusinessNameClickListener
 import com.zentevo.utils.OnItemClickListener
@@ -514,7 +515,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
                 if (feedsItem.feedType == "image") {
                     // Image posts open by appending the file name to the fixed media prefix. Every
                     // other feed type goes to the video viewer with the whole item.
-                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", "https://media-storage.example/" + feedsItem.file))
+                    startActivity(Intent(activity, ImageViewerActivity::class.java).putExtra("data", Constants.AWS_BASE_URL + feedsItem.file))
                 } else {
                     startActivity(Intent(activity, VideoViewerActivity::class.java).putExtra("data", feedsItem))
                 }

@@ -25,6 +25,7 @@ import com.zentevo.model.MyActivitiesHeaderModel
 import com.zentevo.model.MyActivitiesModel
 import com.zentevo.ui.activities.ContainerActivity
 import com.zentevo.ui.activities.OtherUserProfileInfoActivity
+import com.zentevo.utils.Constants
 import com.zentevo.utils.OnComingBackFromTopFragment
 import com.zentevo.utils.OnItemClickListener
 import com.zentevo.utils.SystemUtility
@@ -128,7 +129,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
                         // The header shows only the first pending following's picture, and
                         // followRequestSize holds the full count.
                         DataBindingAdapter.loadImage(
-                            binding.ivProfilePic, "https://media.example/" +
+                            binding.ivProfilePic, Constants.AWS_BASE_URL +
                                     resource.data.`object`?.followings?.get(0)?.userDetails?.profilePic, ContextCompat.getDrawable(
                                 activity!!, R.drawable.profile_placeholder_small
                             )

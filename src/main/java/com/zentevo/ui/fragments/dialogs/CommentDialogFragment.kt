@@ -34,6 +34,7 @@ import com.zentevo.model.UserIdModel
 import com.zentevo.tagging.socialview.Mention
 import com.zentevo.tagging.widget.MentionArrayAdapter
 import com.zentevo.tagging.widget.SocialView
+import com.zentevo.utils.Constants
 import com.zentevo.utils.EditTextWithBackButton
 import com.zentevo.viewmodels.HomeViewModel
 
@@ -66,7 +67,7 @@ class CommentDialogFragment : DialogFragment(), View.OnClickListener, EditTextWi
         binding.tvPost.setOnClickListener(this)
         DataBindingAdapter.loadImage(
             binding.ivProfilePic,
-            "https://media.example/" + PreferenceManager.getDefaultSharedPreferences(activity).getString("social_image",""),
+            Constants.AWS_BASE_URL + PreferenceManager.getDefaultSharedPreferences(activity).getString("social_image",""),
             ContextCompat.getDrawable(activity!!, R.drawable.profile_placeholder_small)
         )
 
