@@ -1,6 +1,11 @@
 package com.zentevo;
 
+import androidx.core.content.FileProvider;
+
 import com.zentevo.standin.Servers;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import javax.inject.Named;
 
@@ -33,11 +38,17 @@ public class AppRunner extends RobolectricTestRunner {
             setInstallContentProviders(true);
         }
 
-        /** Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. */
+        /**
+         * Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. Each test
+         * starts the app as a new process would: FileProvider's static cache of roots (the last test's data folder) goes.
+         */
         @Override
         public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
             try {
                 Servers.start(0, 0, 0);
+                Field roots = FileProvider.class.getDeclaredField("sCache");
+                roots.setAccessible(true);
+                ((Map<?, ?>) roots.get(null)).clear();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
