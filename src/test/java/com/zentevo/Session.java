@@ -9,7 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -19,6 +25,7 @@ import com.zentevo.standin.Servers;
 import com.zentevo.ui.activities.LoginActivity;
 import com.zentevo.ui.activities.MainActivity;
 
+import java.net.URI;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +37,7 @@ import okhttp3.Response;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * What the job tests share: users that the stand-in server holds as the app's onboarding screens leave them,
@@ -93,6 +101,55 @@ public final class Session {
         return ready;
     }
 
+    /** A photo post by the user that props (tags) the business, as CreatePostActivity sends it; its id. */
+    public static String post(JsonObject by, JsonObject business, String caption) throws Exception {
+        String businessId = business.get("_id").getAsString();
+        call("feed/add", by.get("token").getAsString(), json("file", "createPost/" + System.nanoTime() + ".jpg",
+                "feed_type", "image", "caption", caption, "tagged_cbp", businessId));
+        for (JsonElement feed : call("user/user_tagged_post", by.get("token").getAsString(), json("user_id", businessId))
+                .getAsJsonObject().getAsJsonArray("feeds"))
+            if (caption.equals(feed.getAsJsonObject().get("caption").getAsString())) return feed.getAsJsonObject().get("_id").getAsString();
+        throw new AssertionError("no post " + caption);
+    }
+
+    /**
+     * Money added to a business's wallet through the payment page, the billing stand-in set to paid for that
+     * page only (as {@link #user} links a business's payout account).
+     */
+    public static void addMoney(JsonObject business, int amount) throws Exception {
+        Servers servers = Servers.start(0, 0, 0);
+        servers.payments(true);
+        try (Response paid = HTTP.newCall(new Request.Builder().url(System.getProperty("zentevo.api.url")
+                + "/payment/init-checkout?token=" + business.get("token").getAsString() + "&amount=" + amount).build()).execute()) {
+            assertEquals(200, paid.code());
+        } finally {
+            servers.payments(false);
+        }
+    }
+
+    /**
+     * What the device's web engine does with the page a WebView was last asked to load: it fetches the page
+     * from the REST stand-in (which serves the app's payment pages, whichever host the app names), follows
+     * its redirects, and tells the view's WebViewClient of each page started and finished. The page's text.
+     */
+    public static String browse(WebView view) throws Exception {
+        OkHttpClient browser = HTTP.newBuilder().followRedirects(false).build();
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        URI page = URI.create(shadowOf(view).getLastLoadedUrl());
+        while (true) {
+            client.onPageStarted(view, page.toString(), null);
+            String at = System.getProperty("zentevo.api.url") + page.getRawPath()
+                    + (page.getRawQuery() == null ? "" : "?" + page.getRawQuery());
+            try (Response response = browser.newCall(new Request.Builder().url(at).build()).execute()) {
+                if (!response.isRedirect()) {
+                    client.onPageFinished(view, page.toString());
+                    return response.body().string();
+                }
+                page = page.resolve(response.header("Location"));
+            }
+        }
+    }
+
     /**
      * Launches the app as its launcher icon does (SplashActivity, then LoginActivity), signs in with the
      * user's e-mail and password, and returns the screen that the login opens.
@@ -133,6 +190,34 @@ public final class Session {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Clicks the screen's view once it shows (as a user waits for the screen's data), and runs the looper. */
+    public static void tap(Activity screen, int id) throws InterruptedException {
+        await(() -> screen.findViewById(id) != null && screen.findViewById(id).isShown());
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The alert dialog on show, once it shows (the loading spinner is no alert). */
+    public static AlertDialog alert() throws InterruptedException {
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    /** The fragment of the type that the screen shows, however deeply it is nested, once it is there. */
+    public static <T extends Fragment> T fragment(FragmentActivity screen, Class<T> type) throws InterruptedException {
+        await(() -> find(screen.getSupportFragmentManager(), type) != null);
+        return find(screen.getSupportFragmentManager(), type);
+    }
+
+    private static <T extends Fragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment f : manager.getFragments()) {
+            if (type.isInstance(f) && f.isResumed()) return type.cast(f);
+            T inner = f.isAdded() ? find(f.getChildFragmentManager(), type) : null;
+            if (inner != null) return inner;
+        }
+        return null;
     }
 
     /** The view of a list's row, once the list is laid out on a phone-sized screen. */

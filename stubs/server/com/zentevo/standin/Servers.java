@@ -3,12 +3,16 @@
 // system properties that point the app at them.
 package com.zentevo.standin;
 
+import com.google.gson.JsonObject;
+
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Servers {
@@ -77,6 +81,13 @@ public final class Servers {
     /** Whether the payment pages take payments and link payout accounts: false (a billing service) unless a test says so. */
     public void payments(boolean paid) {
         store.paid = paid;
+    }
+
+    /** What users have reported to the operators (problems, suggestions, blocked users), oldest first. */
+    public List<JsonObject> reports() {
+        synchronized (store) {
+            return new ArrayList<>(store.reports);
+        }
     }
 
     /** The last code sent out of band (by SMS or e-mail) to the address, or null. */

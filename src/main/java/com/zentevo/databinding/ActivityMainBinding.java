@@ -22,6 +22,9 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final androidx.appcompat.widget.AppCompatImageView ivCreatePost;
 
   @NonNull
+  public final androidx.appcompat.widget.AppCompatImageView ivInvite;
+
+  @NonNull
   public final androidx.appcompat.widget.AppCompatImageView ivReviewPosts;
 
   @NonNull
@@ -33,6 +36,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.FrameLayout container, androidx.appcompat.widget.AppCompatImageView ivChat,
       androidx.appcompat.widget.AppCompatImageView ivCreatePost,
+      androidx.appcompat.widget.AppCompatImageView ivInvite,
       androidx.appcompat.widget.AppCompatImageView ivReviewPosts,
       androidx.appcompat.widget.AppCompatImageView ivSettings,
       com.google.android.material.tabs.TabLayout tabs) {
@@ -40,6 +44,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     this.container = container;
     this.ivChat = ivChat;
     this.ivCreatePost = ivCreatePost;
+    this.ivInvite = ivInvite;
     this.ivReviewPosts = ivReviewPosts;
     this.ivSettings = ivSettings;
     this.tabs = tabs;

@@ -20,9 +20,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.ivReviewPosts, 1);
         sViewsWithIds.put(R.id.ivChat, 2);
         sViewsWithIds.put(R.id.ivSettings, 3);
-        sViewsWithIds.put(R.id.container, 4);
-        sViewsWithIds.put(R.id.tabs, 5);
-        sViewsWithIds.put(R.id.ivCreatePost, 6);
+        sViewsWithIds.put(R.id.ivInvite, 4);
+        sViewsWithIds.put(R.id.container, 5);
+        sViewsWithIds.put(R.id.tabs, 6);
+        sViewsWithIds.put(R.id.ivCreatePost, 7);
     }
     // views
     @NonNull
@@ -33,16 +34,17 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     // Inverse Binding Event Handlers
 
     public ActivityMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.FrameLayout) bindings[4]
+            , (android.widget.FrameLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
-            , (com.google.android.material.tabs.TabLayout) bindings[5]
+            , (com.google.android.material.tabs.TabLayout) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -37,8 +37,8 @@ import javax.inject.Inject
 
 /**
  * The home after login: the Home, Community, Activity and Profile tabs, post creation, and the
- * ways to the chat inbox, the posts to review and the settings. A push's NOTIFICATION_TYPE and
- * NOTIFICATION_DATA extras open the screen they are about.
+ * ways to the chat inbox, the posts to review, the settings and the invitation of friends. A
+ * push's NOTIFICATION_TYPE and NOTIFICATION_DATA extras open the screen they are about.
  */
 class MainActivity : BaseActivity(), HasSupportFragmentInjector,
     TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>, View.OnClickListener {
@@ -70,6 +70,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector,
         binding.ivChat.setOnClickListener(this)
         binding.ivReviewPosts.setOnClickListener(this)
         binding.ivSettings.setOnClickListener(this)
+        binding.ivInvite.setOnClickListener(this)
 
         onTabSelected(binding.tabs.getTabAt(0)!!)
     }
@@ -155,6 +156,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector,
             R.id.ivChat -> startActivity(Intent(this, ChatThreadActivity::class.java))
             R.id.ivReviewPosts -> startActivity(Intent(this, ContainerActivity::class.java).putExtra("data", "ReviewPostsFragment"))
             R.id.ivSettings -> startActivity(Intent(this, SettingsActivity::class.java))
+            R.id.ivInvite -> startActivity(Intent(this, InviteFriendsActivity::class.java))
         }
     }
 

@@ -160,11 +160,6 @@ class WalletFragment : BaseFragment(), View.OnClickListener, OnItemClickListener
                             binding.tvAccountHistory.visibility=View.GONE
                         }
                     }
-                    // With an empty list the cash-out or add-amount button is hidden, and nothing
-                    // in this class shows it again.
-                    if (array.size == 0)
-                        binding.btnCashOut.visibility = View.GONE
-
                     adapterWalletData.notifyDataSetChanged()
 
                 } else if (status == Status.ERROR) {
