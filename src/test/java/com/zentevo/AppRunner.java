@@ -2,6 +2,8 @@ package com.zentevo;
 
 import com.zentevo.standin.Servers;
 
+import java.lang.reflect.Method;
+
 import javax.inject.Named;
 
 import org.junit.runners.model.InitializationError;
@@ -33,10 +35,16 @@ public class AppRunner extends RobolectricTestRunner {
             setInstallContentProviders(true);
         }
 
-        /** Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. */
+        /**
+         * Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. Each
+         * app starts in a fresh process for Branch's SDK, whose singletons would outlive the test's Application.
+         */
         @Override
         public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
             try {
+                Method shutDown = Class.forName("io.branch.referral.Branch").getDeclaredMethod("shutDown");
+                shutDown.setAccessible(true);
+                shutDown.invoke(null);
                 Servers.start(0, 0, 0);
             } catch (Exception e) {
                 throw new IllegalStateException(e);

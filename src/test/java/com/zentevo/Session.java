@@ -12,9 +12,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zentevo.R;
 import com.zentevo.standin.Servers;
 import com.zentevo.ui.activities.LoginActivity;
 import com.zentevo.ui.activities.MainActivity;
@@ -28,6 +30,8 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -99,10 +103,7 @@ public final class Session {
      */
     public static Activity logIn(JsonObject user) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
-        LoginActivity login = (LoginActivity) next(splash, LoginActivity.class);
+        LoginActivity login = loginScreen();
         login.binding.edtEmail.setText(user.get("email").getAsString());
         login.binding.edtPassword.setText(PASSWORD);
         login.binding.btnSignIn.performClick();
@@ -111,11 +112,33 @@ public final class Session {
         return Robolectric.buildActivity(activityClass(intent), intent).setup().get();
     }
 
+    /** LoginActivity as a fresh start shows it: the app launched from its launcher, past SplashActivity. */
+    public static LoginActivity loginScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity splash = Robolectric.buildActivity(activityClass(launch), launch).setup().get();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return next(splash, LoginActivity.class);
+    }
+
     /** The home screen of a user who has finished onboarding, reached from the launcher. */
     public static MainActivity home(JsonObject user) throws Exception {
         Activity screen = logIn(user);
         assertEquals(MainActivity.class, screen.getClass());
         return (MainActivity) screen;
+    }
+
+    /**
+     * Signs in on LoginActivity with a Google account as Google's sign-in screen answers: taps the Google
+     * button, then hands the screen the account that screen would return.
+     */
+    public static void googleSignIn(LoginActivity login, String id, String name, String email) throws Exception {
+        login.findViewById(R.id.ivGoogleLogin).performClick();
+        Intent asked = shadowOf(login).getNextStartedActivity();
+        JSONObject account = new JSONObject().put("id", id).put("displayName", name).put("email", email)
+                .put("expirationTime", "9999999999").put("obfuscatedIdentifier", id).put("grantedScopes", new JSONArray());
+        Intent answer = new Intent().putExtra("googleSignInAccount", GoogleSignInAccount.zaa(account.toString()));
+        shadowOf(login).receiveResult(asked, Activity.RESULT_OK, answer);
     }
 
     /** Runs the main looper, its clock going on as the stand-ins answer, until done (at most 10 s). */

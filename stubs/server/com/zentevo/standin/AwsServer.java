@@ -47,6 +47,15 @@ final class AwsServer {
     private HttpsServer server;
 
     int start(int port, File keyStore) throws Exception {
+        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore)));
+        server.createContext("/", this::exchange);
+        server.start();
+        return server.getAddress().getPort();
+    }
+
+    /** The stand-ins' TLS with the certificate in keyStore. */
+    static SSLContext tls(File keyStore) throws Exception {
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = new FileInputStream(keyStore)) {
             ks.load(in, PASSWORD.toCharArray());
@@ -56,11 +65,7 @@ final class AwsServer {
         // Conscrypt's TLS, as the app's own client speaks it under Robolectric (the JDK's server resets its handshakes)
         SSLContext tls = SSLContext.getInstance("TLS", Conscrypt.newProvider());
         tls.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        server.createContext("/", this::exchange);
-        server.start();
-        return server.getAddress().getPort();
+        return tls;
     }
 
     void stop() {

@@ -1,14 +1,18 @@
 // Starts the stand-ins for the app's servers on 127.0.0.1: the REST API (RestApi), the socket.io chat
-// server (ChatServer) and S3 with Cognito Identity (AwsServer), sharing one in-memory Store, and names the
-// system properties that point the app at them.
+// server (ChatServer), S3 with Cognito Identity (AwsServer) and Branch's API (BranchServer), the first two
+// sharing one in-memory Store, and names the settings that point the app at them.
 package com.zentevo.standin;
+
+import com.google.gson.JsonObject;
 
 import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class Servers {
@@ -17,19 +21,23 @@ public final class Servers {
     private final RestApi api = new RestApi(store);
     private final ChatServer chat = new ChatServer(store);
     private final AwsServer aws = new AwsServer();
+    private final BranchServer branch = new BranchServer();
     /** The system properties that point the app at these servers. */
     public final Map<String, String> properties = new LinkedHashMap<>();
+    /** The address of Branch's API stand-in (Branch.setAPIUrl). */
+    public String branchUrl;
 
     private Servers() {
     }
 
     /**
-     * Starts the three stand-ins once per class loader on the given ports (0: any free port) and sets the
-     * properties in this JVM, so an app running here reaches them.
+     * Starts the stand-ins once per class loader on the given ports (0: any free port; Branch's on any free
+     * port) and sets the properties and Branch's API address in this JVM, so an app running here reaches them.
      */
     public static synchronized Servers start(int apiPort, int chatPort, int awsPort) throws Exception {
         if (running == null) running = create(apiPort, chatPort, awsPort);
         for (Map.Entry<String, String> e : running.properties.entrySet()) System.setProperty(e.getKey(), e.getValue());
+        io.branch.referral.Branch.setAPIUrl(running.branchUrl);
         return running;
     }
 
@@ -53,6 +61,7 @@ public final class Servers {
         }
         s.chat.start(chatPort);
         int apiAt = s.api.start(apiPort);
+        s.branchUrl = "https://127.0.0.1:" + s.branch.start(0, keyStore) + "/";
         File regions = new File(dir, "regions.xml");
         String endpoint = "<Hostname>127.0.0.1:" + awsAt + "</Hostname><Http>false</Http><Https>true</Https></Endpoint>";
         Files.write(regions.toPath(), ("<XmlResponse><Regions><Region><Name>us-east-1</Name><Domain>amazonaws.com</Domain>"
@@ -79,6 +88,28 @@ public final class Servers {
         store.paid = paid;
     }
 
+    /** The app versions the REST API holds as latest and oldest supported ("0", "0": no update). */
+    public void appVersions(String latest, String minimum) {
+        store.latestVersion = latest;
+        store.minimumVersion = minimum;
+    }
+
+    /** The bodies of the requests the app sent to Branch's API under path (e.g. "v2/event/standard"), oldest first. */
+    public List<JsonObject> branchRequests(String path) {
+        List<JsonObject> l = new ArrayList<>();
+        synchronized (branch) {
+            for (JsonObject r : branch.requests) if (RestApi.s(r, "path").equals(path)) l.add(r.getAsJsonObject("body").deepCopy());
+        }
+        return l;
+    }
+
+    /** A copy of the user record the REST API keeps (with what the app sent that no answer shows, e.g. "device_token"). */
+    public JsonObject record(String userId) {
+        synchronized (store) {
+            return store.users.get(userId).deepCopy();
+        }
+    }
+
     /** The last code sent out of band (by SMS or e-mail) to the address, or null. */
     public String lastCode(String to) {
         synchronized (store) {
@@ -93,6 +124,7 @@ public final class Servers {
             api.stop();
             chat.stop();
             aws.stop();
+            branch.stop();
             running = null;
         }
     }
@@ -105,6 +137,7 @@ public final class Servers {
         System.out.println("REST API  " + s.properties.get("zentevo.api.url"));
         System.out.println("socket.io " + s.properties.get("zentevo.chat.url"));
         System.out.println("S3 and Cognito Identity https://127.0.0.1:" + ports[2]);
+        System.out.println("Branch API " + s.branchUrl + " (Branch.setAPIUrl in the app)");
         StringBuilder b = new StringBuilder("App JVM options:");
         for (Map.Entry<String, String> e : s.properties.entrySet()) b.append(" -D").append(e.getKey()).append('=').append(e.getValue());
         System.out.println(b);

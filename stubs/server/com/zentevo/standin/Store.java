@@ -46,6 +46,8 @@ final class Store {
     final JsonArray problems = new JsonArray();
     /** Whether the payment pages take payments; only a test sets it (Servers.payments). */
     volatile boolean paid;
+    /** The app's latest and oldest supported versions (Accept-Version); "0": every version is current. */
+    volatile String latestVersion = "0", minimumVersion = "0";
     private long seq = 0x5f0000000000L;
 
     Store() {

@@ -3,7 +3,7 @@ package com.zentevo.fcm
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.zentevo.utils.SharedPreferenceUtils
 
-class MyFirebaseInstanceIDService : FirebaseMessagingService() {
+open class MyFirebaseInstanceIDService : FirebaseMessagingService() {
 
     /**
      * Stores each refreshed token so later reads get the current one.

@@ -11,7 +11,6 @@ import android.text.TextUtils
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
 import com.zentevo.Props2App
@@ -23,7 +22,7 @@ import com.zentevo.utils.Constants
 import java.io.Serializable
 import org.json.JSONObject
 
-class MyFirebaseMessagingService : FirebaseMessagingService() {
+class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
 
     internal var channelName: String = "props2_notifications"
 
