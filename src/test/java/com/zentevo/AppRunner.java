@@ -5,6 +5,7 @@ import androidx.core.content.FileProvider;
 import com.zentevo.standin.Servers;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Map;
 
 import javax.inject.Named;
@@ -40,11 +41,15 @@ public class AppRunner extends RobolectricTestRunner {
 
         /**
          * Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. Each test
-         * starts the app as a new process would: FileProvider's static cache of roots (the last test's data folder) goes.
+         * starts the app as a new process would: FileProvider's static cache of roots (the last test's data folder) goes,
+         * and so do the singletons of Branch's SDK, which would outlive the test's Application.
          */
         @Override
         public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
             try {
+                Method shutDown = Class.forName("io.branch.referral.Branch").getDeclaredMethod("shutDown");
+                shutDown.setAccessible(true);
+                shutDown.invoke(null);
                 Servers.start(0, 0, 0);
                 Field roots = FileProvider.class.getDeclaredField("sCache");
                 roots.setAccessible(true);
