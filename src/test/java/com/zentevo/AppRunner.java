@@ -1,6 +1,10 @@
 package com.zentevo;
 
+import androidx.core.content.FileProvider;
+
 import com.zentevo.standin.Servers;
+
+import java.util.Map;
 
 import javax.inject.Named;
 
@@ -13,6 +17,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy.Configuration;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric as the app's host, starting the app as Android does: the manifest's content providers
@@ -33,7 +38,10 @@ public class AppRunner extends RobolectricTestRunner {
             setInstallContentProviders(true);
         }
 
-        /** Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. */
+        /**
+         * Runs in the sandbox, so the app and the test share one set of stand-ins, started before the app. Each test
+         * is a new app process with new data folders, so FileProvider's roots, kept per process, are dropped first.
+         */
         @Override
         public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
             try {
@@ -41,6 +49,7 @@ public class AppRunner extends RobolectricTestRunner {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
+            ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
             super.setUpApplicationState(testName, config, manifest);
         }
     }

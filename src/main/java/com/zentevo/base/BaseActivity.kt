@@ -27,6 +27,7 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 
 import com.amazonaws.auth.CognitoCachingCredentialsProvider
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
@@ -35,6 +36,7 @@ import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3
 import com.amazonaws.services.s3.AmazonS3Client
 import com.amazonaws.services.s3.model.CannedAccessControlList
+import com.amazonaws.services.s3.model.ObjectMetadata
 import com.google.gson.Gson
 import com.zentevo.Props2App
 import com.zentevo.R
@@ -193,12 +195,14 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
 
 
     /**
-     * Starts the transfer and shows the loading bar. Nothing here dismisses the bar; code watching
-     * uploadObserver has to. PublicRead makes the stored object readable without credentials.
+     * Starts the transfer and shows the loading bar. Nothing here dismisses the bar; the listener
+     * has to. The listener is registered before the transfer starts, as the SDK reports each state
+     * change only to the listeners registered by then. PublicRead makes the stored object readable
+     * without credentials.
      */
-    fun uploadMediaToAWS(mediaPath: String?, mediaName: String) {
+    fun uploadMediaToAWS(mediaPath: String?, mediaName: String, listener: TransferListener? = null) {
         uploadObserver = transferUtility.upload("props2-production", mediaName, File(mediaPath),
-            CannedAccessControlList.PublicRead)
+            ObjectMetadata(), CannedAccessControlList.PublicRead, listener)
 
         enableLoadingBar(true)
 

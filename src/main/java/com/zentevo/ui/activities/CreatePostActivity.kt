@@ -162,10 +162,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
                             // between posts. mediaUrl is the same key appended to the upload host.
                             mediaName = "createPost/" + System.currentTimeMillis().toString() + ".png"
                             mediaUrl =  "${Constants.AWS_BASE_URL}$mediaName"
-                            uploadMediaToAWS(selectedMediaPath, mediaName)
-                            // The listener is attached after the upload starts. onStateChanged
-                            // then carries on the flow.
-                            uploadObserver.setTransferListener(this)
+                            uploadMediaToAWS(selectedMediaPath, mediaName, this)
                         }
                         2 -> {
                             mediaNameThumbnail = "createPost/" + System.currentTimeMillis().toString() + ".png"
@@ -290,8 +287,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
                         DataBindingAdapter.loadImage(binding.ivPostImage, mediaUrlThumbnail, ContextCompat.getDrawable(this, R.drawable.feed_image_placeholder))
                         mediaName = "createPost/" + System.currentTimeMillis().toString() + ".mp4"
                         mediaUrl =  "${Constants.AWS_BASE_URL}$mediaName"
-                        uploadMediaToAWS(selectedMediaPath, mediaName)
-                        uploadObserver.setTransferListener(this)
+                        uploadMediaToAWS(selectedMediaPath, mediaName, this)
                     } else {
                         createPostAPI()
                     }
@@ -385,8 +381,7 @@ class CreatePostActivity: BaseActivity(), TransferListener {
 
         val realPath = SystemUtility.getRealPathFromURI(this, path!!)
         selectedMediaPath = destPath
-        uploadMediaToAWS(realPath, mediaNameThumbnail)
-        uploadObserver.setTransferListener(this)
+        uploadMediaToAWS(realPath, mediaNameThumbnail, this)
     }
 
     private fun validateAll(): Boolean {
