@@ -100,12 +100,12 @@ public class FeedHomeTest {
     public void aPropIsGivenAndTakenBack() throws Exception {
         String id = post(bob, "Morning run");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivHat));
+        tap(0, R.id.ivHat);
         Session.await(() -> item(0).isLike());
         assertEquals(Integer.valueOf(1), item(0).getTotalLikes());
         assertEquals(1, details(id).get("total_likes").getAsInt());
 
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivHat));
+        tap(0, R.id.ivHat);
         Session.await(() -> !item(0).isLike());
         assertEquals(0, details(id).get("total_likes").getAsInt());
     }
@@ -116,7 +116,7 @@ public class FeedHomeTest {
         String id = post(bob, "Morning run");
         Session.call("feed/like_unlike", token(ann), Session.json("feed_id", id, "type", "like"));
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.tvAddComment));
+        tap(0, R.id.tvAddComment);
         CommentDialogFragment sheet = (CommentDialogFragment) home.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment");
         SocialAutoCompleteTextView text = sheet.binding.edtComment;
         text.getText().append("Well done @" + bob.get("username").getAsString());
@@ -137,11 +137,11 @@ public class FeedHomeTest {
         String id = post(ann, "My garden");
         post(bob, "Morning run");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.tvAddComment));
+        tap(0, R.id.tvAddComment);
         assertEquals(home.getString(R.string.error_comment_post), ShadowToast.getTextOfLatestToast());
         assertNull(home.getSupportFragmentManager().findFragmentByTag("CommentDialogFragment"));
 
-        tap(Session.row(feed.binding.recyclerView, 1).findViewById(R.id.ivComment));
+        tap(1, R.id.ivComment);
         CommentActivity all = Session.next(home, CommentActivity.class);
         all.binding.edtComment.setText("  ");
         all.binding.tvPost.performClick();
@@ -155,7 +155,7 @@ public class FeedHomeTest {
         String id = post(ann, "My garden");
         Session.call("feed/add_comment", token(bob), Session.json("feed_id", id, "message", "Lovely"));
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivComment));
+        tap(0, R.id.ivComment);
         CommentActivity all = Session.next(home, CommentActivity.class);
         Session.await(() -> all.adapter.getItemCount() == 1);
 
@@ -178,7 +178,7 @@ public class FeedHomeTest {
         JsonObject cid = Session.user(1, "Cid", "30301");
         Session.call("feed/like_unlike", token(cid), Session.json("feed_id", id, "type", "like"));
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.tvTotalProps));
+        tap(0, R.id.tvTotalProps);
         ContainerActivity list = Session.next(home, ContainerActivity.class);
         LikesUserListFragment likes = (LikesUserListFragment) list.getCurrentFragment(R.id.container);
         Session.await(() -> likes.adapter.getItemCount() == 1);
@@ -191,7 +191,7 @@ public class FeedHomeTest {
     public void aTaggedUserTakesHerTagOff() throws Exception {
         String id = post(bob, "With Ann", "tagged_people", new String[]{id(ann)});
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivTag));
+        tap(0, R.id.ivTag);
         ContainerActivity list = Session.next(home, ContainerActivity.class);
         TaggedUsersListFragment tagged = (TaggedUsersListFragment) list.getCurrentFragment(R.id.container);
         Session.await(() -> tagged.adapter.getItemCount() == 1);
@@ -207,7 +207,7 @@ public class FeedHomeTest {
     public void aFlaggedPostLeavesTheFeed() throws Exception {
         String id = post(bob, "Buy now");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivMenu));
+        tap(0, R.id.ivMenu);
         choose("Flag as inappropriate");
         FlagPostDialog flag = (FlagPostDialog) home.getSupportFragmentManager().findFragmentByTag("FlagPostDialog");
         flag.binding.tvSpam.performClick();
@@ -221,7 +221,7 @@ public class FeedHomeTest {
     public void anOwnPostIsDeleted() throws Exception {
         post(ann, "Old news");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivMenu));
+        tap(0, R.id.ivMenu);
         choose("Delete");
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Session.await(() -> feed.adapterFeed.getItemCount() == 1);
@@ -233,7 +233,7 @@ public class FeedHomeTest {
     public void anOwnCaptionIsEdited() throws Exception {
         String id = post(ann, "My gardn");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.ivMenu));
+        tap(0, R.id.ivMenu);
         choose("Edit");
         EditFeedActivity edit = Session.next(home, EditFeedActivity.class);
         Session.await(() -> "My gardn".contentEquals(edit.binding.edtCaption.getText()));
@@ -289,7 +289,7 @@ public class FeedHomeTest {
     public void aNameOnAPostOpensTheProfile() throws Exception {
         post(bob, "Morning run");
         open();
-        tap(Session.row(feed.binding.recyclerView, 0).findViewById(R.id.tvUserFullName));
+        tap(0, R.id.tvUserFullName);
         OtherUserProfileInfoActivity profile = Session.next(home, OtherUserProfileInfoActivity.class);
         assertEquals(id(bob), profile.getIntent().getStringExtra("user_id"));
         Session.await(() -> shows(profile.getWindow().getDecorView(), "Bob Lee"));
@@ -343,6 +343,11 @@ public class FeedHomeTest {
         return user.get("_id").getAsString();
     }
 
+    /** Taps the view of the feed's row. */
+    private void tap(int row, int view) {
+        tap(Session.row(feed.binding.recyclerView, row).findViewById(view));
+    }
+
     /** A tap a second after the last one (the feed drops taps that follow each other within a second). */
     private static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -355,7 +360,7 @@ public class FeedHomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View window : windows) {
-            ListView list = find(window, ListView.class);
+            ListView list = Session.find(window, ListView.class);
             if (list == null) continue;
             for (int i = 0; i < list.getAdapter().getCount(); i++)
                 if (title.equals(String.valueOf(((android.view.MenuItem) list.getAdapter().getItem(i)).getTitle()))) {
@@ -376,16 +381,6 @@ public class FeedHomeTest {
         for (Fragment f : in.getSupportFragmentManager().getFragments())
             if (type.isInstance(f)) return type.cast(f);
         throw new AssertionError("no " + type.getSimpleName());
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        return null;
     }
 
     private static boolean shows(View view, String text) {

@@ -30,8 +30,6 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -117,7 +115,7 @@ public class FeedPostsTest {
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, new Intent());
         Intent cropping = shadowOf(home).getNextStartedActivity();
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropping).setup().visible().get();
-        button(crop.getWindow().getDecorView()).performClick();
+        Session.find(crop.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(home).receiveResult(cropping, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
         EditPostActivity edit = Session.next(home, EditPostActivity.class);
         GPUImage gpu = edit.binding.ivPostImage.getGPUImage();
@@ -154,7 +152,7 @@ public class FeedPostsTest {
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, new Intent());
         Intent trimming = shadowOf(home).getNextStartedActivity();
         TrimmerActivity trimmer = Robolectric.buildActivity(TrimmerActivity.class, trimming).setup().get();
-        button(trimmer.getWindow().getDecorView()).performClick();
+        Session.find(trimmer.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(home).receiveResult(trimming, Activity.RESULT_OK, shadowOf(trimmer).getResultIntent());
 
         CreatePostActivity create = Session.next(home, CreatePostActivity.class);
@@ -201,16 +199,6 @@ public class FeedPostsTest {
         int pixel = shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
         assertTrue(Integer.toHexString(pixel), Math.abs(Color.red(pixel) - Color.red(color)) < 12
                 && Math.abs(Color.green(pixel) - Color.green(color)) < 12 && Math.abs(Color.blue(pixel) - Color.blue(color)) < 12);
-    }
-
-    private static Button button(View view) {
-        if (view instanceof Button) return (Button) view;
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        return null;
     }
 
     /** The device's GPU: the picture that the view shows, read back. */
