@@ -4,8 +4,8 @@ import androidx.core.content.FileProvider;
 
 import com.zentevo.standin.Servers;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
+import io.branch.referral.Branch;
+
 import java.util.Map;
 
 import javax.inject.Named;
@@ -19,6 +19,7 @@ import org.robolectric.manifest.AndroidManifest;
 import org.robolectric.pluginapi.Sdk;
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 import org.robolectric.pluginapi.config.ConfigurationStrategy.Configuration;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Robolectric as the app's host, starting the app as Android does: the manifest's content providers
@@ -46,14 +47,10 @@ public class AppRunner extends RobolectricTestRunner {
          */
         @Override
         public void setUpApplicationState(String testName, Configuration config, AndroidManifest manifest) {
+            ReflectionHelpers.callStaticMethod(Branch.class, "shutDown");
+            ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
             try {
-                Method shutDown = Class.forName("io.branch.referral.Branch").getDeclaredMethod("shutDown");
-                shutDown.setAccessible(true);
-                shutDown.invoke(null);
                 Servers.start(0, 0, 0);
-                Field roots = FileProvider.class.getDeclaredField("sCache");
-                roots.setAccessible(true);
-                ((Map<?, ?>) roots.get(null)).clear();
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
