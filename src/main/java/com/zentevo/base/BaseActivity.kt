@@ -200,7 +200,7 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
      * change only to the listeners registered by then. PublicRead makes the stored object readable
      * without credentials.
      */
-    fun uploadMediaToAWS(mediaPath: String?, mediaName: String, listener: TransferListener? = null) {
+    fun uploadMediaToAWS(mediaPath: String?, mediaName: String, listener: TransferListener) {
         uploadObserver = transferUtility.upload("props2-production", mediaName, File(mediaPath),
             ObjectMetadata(), CannedAccessControlList.PublicRead, listener)
 

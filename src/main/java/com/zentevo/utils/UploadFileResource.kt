@@ -5,6 +5,7 @@ import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferState
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.services.s3.model.CannedAccessControlList
+import com.amazonaws.services.s3.model.ObjectMetadata
 import java.io.File
 
 /**
@@ -33,8 +34,9 @@ class UploadFileResource(context: Context) {
         listener: OnFileUploadListener
     ) {
         val bucket = if (bucketName.isEmpty()) Constants.AWS_BUCKET_NAME else bucketName
-        transferUtility.upload(bucket, key, file, CannedAccessControlList.PublicRead)
-            .setTransferListener(object : TransferListener {
+        // The listener goes in with the upload: the SDK reports a state change only to the listeners it has by then.
+        transferUtility.upload(bucket, key, file, ObjectMetadata(), CannedAccessControlList.PublicRead,
+            object : TransferListener {
                 private var error: String? = null
 
                 override fun onStateChanged(id: Int, state: TransferState) {

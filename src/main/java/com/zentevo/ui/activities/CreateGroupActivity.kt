@@ -250,8 +250,7 @@ class CreateGroupActivity : BaseActivity(), HasSupportFragmentInjector,
                     Constants.AWS_BASE_URL + groupImageName
                 // The upload reads the cropped file by its local path. The preview is drawn from
                 // the remote URL, and only once the transfer reports COMPLETED.
-                uploadMediaToAWS(selectedMediaUri?.path, groupImageName)
-                uploadObserver.setTransferListener(this)
+                uploadMediaToAWS(selectedMediaUri?.path, groupImageName, this)
             }
         }
     }

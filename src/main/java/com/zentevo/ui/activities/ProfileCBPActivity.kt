@@ -412,10 +412,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
                     // COMPLETED.
                     profilePic = Constants.AWS_BASE_URL + profilePicName
 
-                    uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
-                    // The listener is attached to uploadObserver after uploadMediaToAWS, so it
-                    // receives that upload's state changes.
-                    uploadObserver.setTransferListener(this)
+                    uploadMediaToAWS(selectedMediaUri?.path, profilePicName, this)
                 }
             }
         }

@@ -444,9 +444,8 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
                 // Unlike init, profilePic now holds the full URL, which onStateChanged loads
                 // directly.
                 profilePic = "${Constants.AWS_BASE_URL}$profilePicName"
-                uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
                 // Upload progress and completion come back through onStateChanged and onError.
-                uploadObserver.setTransferListener(this)
+                uploadMediaToAWS(selectedMediaUri?.path, profilePicName, this)
             }
         }
     }

@@ -332,8 +332,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
                     // From here on profilePic holds a full URL. Before a crop it holds only the
                     // stored name taken from "social_image".
                     profilePic = Constants.AWS_BASE_URL.plus(profilePicName)
-                    uploadMediaToAWS(selectedMediaUri?.path, profilePicName)
-                    uploadObserver.setTransferListener(this)
+                    uploadMediaToAWS(selectedMediaUri?.path, profilePicName, this)
                 }
             }
         }
