@@ -1,11 +1,14 @@
 package com.zentevo;
 
+import android.graphics.Bitmap;
+
 import androidx.core.content.FileProvider;
 
 import com.zentevo.standin.Servers;
 
 import io.branch.referral.Branch;
 
+import java.nio.ByteBuffer;
 import java.util.Map;
 
 import javax.inject.Named;
@@ -55,6 +58,9 @@ public class AppRunner extends RobolectricTestRunner {
                 throw new IllegalStateException(e);
             }
             super.setUpApplicationState(testName, config, manifest);
+            // Robolectric's native graphics look up their JNI class references on first use; looked up from a Glide
+            // thread they are at times not found and the JVM aborts, so the main thread uses them first.
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         }
     }
 }

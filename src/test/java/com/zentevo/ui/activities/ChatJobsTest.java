@@ -21,7 +21,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -47,6 +46,7 @@ import com.zentevo.utils.Constants;
 import io.socket.client.Ack;
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 
 import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
@@ -195,7 +195,7 @@ public class ChatJobsTest {
         shadowOf(chat).receiveResult(camera, Activity.RESULT_OK, null);
         Intent crop = shadowOf(chat).getNextStartedActivity();
         CropImageActivity cropper = Robolectric.buildActivity(CropImageActivity.class, crop).setup().get();
-        button(cropper.getWindow().getDecorView()).performClick();
+        Session.find(cropper.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(chat).receiveResult(crop, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
         JSONObject photo = bobsPhone.next();
         assertEquals("image", photo.getString("type"));
@@ -209,7 +209,7 @@ public class ChatJobsTest {
         Intent trim = shadowOf(chat).getNextStartedActivity();
         decodes(trim.getStringExtra("EXTRA_VIDEO_PATH"));
         TrimmerActivity trimmer = Robolectric.buildActivity(TrimmerActivity.class, trim).setup().get();
-        button(trimmer.getWindow().getDecorView()).performClick();
+        Session.find(trimmer.getWindow().getDecorView(), Button.class).performClick();
         shadowOf(chat).receiveResult(trim, shadowOf(trimmer).getResultCode(), shadowOf(trimmer).getResultIntent());
         JSONObject clip = bobsPhone.next();
         assertEquals("video", clip.getString("type"));
@@ -413,15 +413,6 @@ public class ChatJobsTest {
         return out.toByteArray();
     }
 
-    private static Button button(View view) {
-        if (view instanceof Button) return (Button) view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            Button found = button(((ViewGroup) view).getChildAt(i));
-            if (found != null) return found;
-        }
-        return null;
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -442,6 +433,7 @@ public class ChatJobsTest {
         Phone(JsonObject user) throws Exception {
             IO.Options options = new IO.Options();
             options.query = "token=" + token(user);
+            options.transports = new String[]{WebSocket.NAME}; // no HTTP long-polling between the two
             socket = IO.socket(System.getProperty("zentevo.chat.url"), options);
             BlockingQueue<Object> joined = new ArrayBlockingQueue<>(1);
             JSONObject join = new JSONObject().put("login_token", token(user));

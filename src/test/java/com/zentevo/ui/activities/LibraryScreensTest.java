@@ -35,6 +35,7 @@ import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.warkiz.widget.IndicatorSeekBar;
 import com.zentevo.AppRunner;
 import com.zentevo.R;
+import com.zentevo.Session;
 import com.zentevo.api.ApiService;
 import com.zentevo.api.input.LoginInput;
 import com.zentevo.api.input.SignUpInput;
@@ -124,7 +125,7 @@ public class LibraryScreensTest {
         assertEquals(CropImageActivity.class.getName(), cropIntent.getComponent().getClassName());
 
         CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class, cropIntent).setup().visible().get();
-        findButton(crop.getWindow().getDecorView()).performClick();
+        Session.find(crop.getWindow().getDecorView(), Button.class).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
         shadowOf(main).receiveResult(cropIntent, Activity.RESULT_OK, shadowOf(crop).getResultIntent());
 
@@ -154,7 +155,7 @@ public class LibraryScreensTest {
         AutocompleteActivity picker = Robolectric.buildActivity(AutocompleteActivity.class, search).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) root.getChildAt(0)).setText("12 Oak Street");
-        findButton(root).performClick();
+        Session.find(root, Button.class).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
 
         shadowOf(activity).receiveResult(search, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
@@ -198,23 +199,12 @@ public class LibraryScreensTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
 
         View decor = main.getWindow().getDecorView();
-        MaterialShowcaseView tour = find(decor, MaterialShowcaseView.class);
+        MaterialShowcaseView tour = Session.find(decor, MaterialShowcaseView.class);
         assertNotNull(tour);
         assertNotNull(withText(tour, main.getString(R.string.profile_cis)));
         withText(tour, main.getString(R.string.community_done)).performClick();
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
-        assertNull(find(decor, MaterialShowcaseView.class));
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertNull(Session.find(decor, MaterialShowcaseView.class));
     }
 
     private static TextView withText(View view, String text) {
@@ -222,17 +212,6 @@ public class LibraryScreensTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 TextView found = withText(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static Button findButton(View view) {
-        if (view instanceof Button) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = findButton(((ViewGroup) view).getChildAt(i));
                 if (found != null) return found;
             }
         }

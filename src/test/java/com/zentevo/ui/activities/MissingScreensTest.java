@@ -35,6 +35,7 @@ import com.zentevo.utils.Constants;
 
 import io.socket.client.IO;
 import io.socket.client.Socket;
+import io.socket.engineio.client.transports.WebSocket;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -104,6 +105,7 @@ public class MissingScreensTest {
     private void message(UserModel from, String text) throws Exception {
         IO.Options options = new IO.Options();
         options.query = "token=" + from.getToken();
+        options.transports = new String[]{WebSocket.NAME}; // no HTTP long-polling between the two
         Socket socket = IO.socket(System.getProperty("zentevo.chat.url"), options);
         BlockingQueue<Object> acked = new ArrayBlockingQueue<>(2);
         ChatRequest request = new ChatRequest();

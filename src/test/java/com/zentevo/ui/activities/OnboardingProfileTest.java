@@ -111,7 +111,7 @@ public class OnboardingProfileTest {
         AutocompleteActivity picker = Robolectric.buildActivity(AutocompleteActivity.class, search.intent).setup().get();
         ViewGroup root = (ViewGroup) ((ViewGroup) picker.findViewById(android.R.id.content)).getChildAt(0);
         ((EditText) root.getChildAt(0)).setText("12 Oak Street");
-        button(root).performClick();
+        Session.find(root, Button.class).performClick();
         shadowOf(edit).receiveResult(search.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         Session.await(() -> "62701".equals(edit.binding.edtZip.getText().toString()));
         edit.binding.toolbar.tvRight.performClick();
@@ -275,16 +275,5 @@ public class OnboardingProfileTest {
         Session.await(() -> listing.binding.recyclerView.getAdapter().getItemCount() > 0);
         for (int row : rows) Session.row(listing.binding.recyclerView, row).performClick();
         return listing;
-    }
-
-    private static Button button(View view) {
-        if (view instanceof Button) return (Button) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                Button found = button(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -50,7 +50,6 @@ import com.zentevo.ui.activities.MainActivity;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.OutputStream;
-import java.nio.ByteBuffer;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
@@ -91,9 +90,6 @@ public class FeedPostsTest {
 
     @Before
     public void signedIn() throws Exception {
-        // Robolectric's native graphics look up their JNI class references on first use; looked up from a Glide
-        // thread they are at times not found and the JVM aborts, so the main thread uses them first.
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));
         Robolectric.setupContentProvider(DeviceMediaStore.class, MediaStore.AUTHORITY);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
