@@ -93,13 +93,7 @@ public final class Session {
         if (role != 3) call("user/add_cso", token, json("home_cso", new String[0]));
         if (role == 2) {
             call("user/set_cbp_role", token, json("cbp_role", "Owner", "cbp_first_name", first, "cbp_last_name", "Lee"));
-            servers.payments(true);
-            try (Response linked = HTTP.newCall(new Request.Builder().url(System.getProperty("zentevo.api.url")
-                    + "/payment/link-stripe?token=" + token).build()).execute()) {
-                assertEquals(200, linked.code());
-            } finally {
-                servers.payments(false);
-            }
+            paid("payment/link-stripe?token=" + token);
         }
         JsonObject ready = call("user/details", token, json("user_id", u.get("_id").getAsString())).getAsJsonObject();
         ready.addProperty("token", token);
@@ -122,11 +116,16 @@ public final class Session {
      * page only (as {@link #user} links a business's payout account).
      */
     public static void addMoney(JsonObject business, int amount) throws Exception {
+        paid("payment/init-checkout?token=" + business.get("token").getAsString() + "&amount=" + amount);
+    }
+
+    /** Fetches a payment page with the billing stand-in set to paid for that page only. */
+    private static void paid(String page) throws Exception {
         Servers servers = Servers.start(0, 0, 0);
         servers.payments(true);
-        try (Response paid = HTTP.newCall(new Request.Builder().url(System.getProperty("zentevo.api.url")
-                + "/payment/init-checkout?token=" + business.get("token").getAsString() + "&amount=" + amount).build()).execute()) {
-            assertEquals(200, paid.code());
+        try (Response response = HTTP.newCall(new Request.Builder().url(System.getProperty("zentevo.api.url") + "/" + page)
+                .build()).execute()) {
+            assertEquals(200, response.code());
         } finally {
             servers.payments(false);
         }

@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -107,15 +106,7 @@ final class BranchServer {
         p.addProperty("+is_first_session", install);
         if (link.isEmpty()) return p;
         p.addProperty("~referring_link", link);
-        String query = URI.create(link).getRawQuery();
-        if (query != null) for (String kv : query.split("&")) {
-            String[] e = kv.split("=", 2);
-            try {
-                p.addProperty(URLDecoder.decode(e[0], "UTF-8"), e.length > 1 ? URLDecoder.decode(e[1], "UTF-8") : "");
-            } catch (java.io.UnsupportedEncodingException x) {
-                throw new IllegalStateException(x);
-            }
-        }
+        for (Map.Entry<String, String> e : RestApi.query(URI.create(link).getRawQuery()).entrySet()) p.addProperty(e.getKey(), e.getValue());
         return p;
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider;
 import com.google.gson.Gson;
 import com.zentevo.AppRunner;
 import com.zentevo.R;
+import com.zentevo.Session;
 import com.zentevo.api.ApiService;
 import com.zentevo.api.input.CreateGroupInput;
 import com.zentevo.api.input.CreatePostInput;
@@ -42,7 +42,6 @@ import java.util.ArrayList;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -87,20 +86,6 @@ public class MissingScreensTest {
         return api.loginUser(new LoginInput("secret-1", null, name + "@mail.test")).execute().body().getObject();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Sends text to the user over the chat socket as another user's WebSocketService does. */
     private void message(UserModel from, String text) throws Exception {
         IO.Options options = new IO.Options();
@@ -131,17 +116,17 @@ public class MissingScreensTest {
 
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.ivChat.performClick();
-        ChatThreadActivity inbox = next(home, ChatThreadActivity.class);
+        ChatThreadActivity inbox = Session.next(home, ChatThreadActivity.class);
 
         ChatGroupsFragment groups = (ChatGroupsFragment) inbox.getCurrentFragment(R.id.container);
-        await(() -> groups.adapter.getItemCount() > 0);
+        Session.await(() -> groups.adapter.getItemCount() > 0);
         assertEquals(1, groups.adapter.getItemCount());
         assertEquals("Book club", groups.adapter.getItem(0).getName());
 
         inbox.binding.tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
         ChatThreadsFragment chats = (ChatThreadsFragment) inbox.getCurrentFragment(R.id.container);
-        await(() -> chats.adapter.getItemCount() > 0);
+        Session.await(() -> chats.adapter.getItemCount() > 0);
         assertEquals(1, chats.adapter.getItemCount());
         RecyclerView list = chats.binding.recyclerView;
         list.measure(0, 0);
@@ -160,7 +145,7 @@ public class MissingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         HomeCommunityFragment community = (HomeCommunityFragment) home.getCurrentFragment(R.id.container);
         String town = "Town " + user.getUsername();
-        await(() -> town.contentEquals(community.binding.toolbar.tvTitle.getText()));
+        Session.await(() -> town.contentEquals(community.binding.toolbar.tvTitle.getText()));
         assertEquals(town, community.binding.toolbar.tvTitle.getText().toString());
     }
 
@@ -168,9 +153,9 @@ public class MissingScreensTest {
     public void settingsOpensTheTermsInTheWebView() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         home.binding.ivSettings.performClick();
-        SettingsActivity settings = next(home, SettingsActivity.class);
+        SettingsActivity settings = Session.next(home, SettingsActivity.class);
         settings.findViewById(R.id.tvTermsConditions).performClick();
-        WebViewActivity page = next(settings, WebViewActivity.class);
+        WebViewActivity page = Session.next(settings, WebViewActivity.class);
 
         assertEquals(settings.getString(R.string.terms_and_conditions), page.binding.toolbar.tvTitle.getText().toString());
         assertEquals("https://www.sampleapp.example/terms-of-use/", shadowOf(page.binding.webView).getLastLoadedUrl());
@@ -182,18 +167,18 @@ public class MissingScreensTest {
                 null, "feed/clip.jpg", null)).execute();
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment feed = (HomeFragment) home.getCurrentFragment(R.id.container);
-        await(() -> feed.adapterFeed.getItemCount() > 0);
+        Session.await(() -> feed.adapterFeed.getItemCount() > 0);
         RecyclerView list = feed.binding.recyclerView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivPostImage).performClick();
-        VideoViewerActivity viewer = next(home, VideoViewerActivity.class);
+        VideoViewerActivity viewer = Session.next(home, VideoViewerActivity.class);
 
         assertEquals(Constants.AWS_BASE_URL + "feed/clip.mp4", shadowOf(viewer.binding.videoView).getVideoURIString());
         String feedId = ((FeedListModel.FeedsItem) feed.adapterFeed.getItem(0)).getId();
         FeedInput details = new FeedInput(null, feedId, null, null, null, null, new ArrayList<>());
-        await(() -> views(details) == 1);
+        Session.await(() -> views(details) == 1);
         assertEquals(1, views(details));
     }
 

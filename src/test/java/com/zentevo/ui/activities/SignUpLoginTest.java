@@ -8,12 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.gson.Gson;
 import com.zentevo.AppRunner;
 import com.zentevo.R;
+import com.zentevo.Session;
 import com.zentevo.model.UserModel;
 import com.zentevo.standin.Servers;
 
@@ -24,7 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** Job B3 then B1: a member signs up through the app's screens, then logs in with the same email and password. */
 @RunWith(AppRunner.class)
@@ -51,10 +50,10 @@ public class SignUpLoginTest {
         signUp.binding.edtEmail.setText(email);
         signUp.binding.edtPassword.setText("secret-1");
         signUp.binding.edtUsername.setText(name);
-        await(() -> signUp.getUserNameAvailable());
+        Session.await(() -> signUp.getUserNameAvailable());
         signUp.binding.ivTerms.performClick();
         signUp.binding.btnNext.performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Session.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         shadowOf(app).getNextStartedActivity();
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
@@ -66,7 +65,7 @@ public class SignUpLoginTest {
         login.binding.edtEmail.setText(email);
         login.binding.edtPassword.setText("secret-1");
         login.binding.btnSignIn.performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Session.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         next = shadowOf(app).getNextStartedActivity();
 
         assertEquals(signedUpId, prefs.getString("user_id", null));
@@ -76,15 +75,5 @@ public class SignUpLoginTest {
         assertEquals("2", prefs.getString("user_type", null));
         assertTrue(prefs.getBoolean("user_welcomed", false));
         assertEquals(MobileVerifyActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    /** Runs the main looper while the stand-in answers on the app's background threads. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 }
