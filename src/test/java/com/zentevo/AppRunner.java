@@ -1,5 +1,8 @@
 package com.zentevo;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.graphics.Bitmap;
 
 import androidx.core.content.FileProvider;
@@ -9,12 +12,15 @@ import com.zentevo.standin.Servers;
 import io.branch.referral.Branch;
 
 import java.nio.ByteBuffer;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Named;
 
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.internal.AndroidTestEnvironment;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.ShadowProvider;
@@ -37,6 +43,9 @@ public class AppRunner extends RobolectricTestRunner {
     }
 
     public static class ProvidersFirst extends AndroidTestEnvironment {
+        private static final List<String> INSTALL_TIME =
+                Arrays.asList(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
+
         public ProvidersFirst(@Named("runtimeSdk") Sdk runtimeSdk, @Named("compileSdk") Sdk compileSdk,
                 ShadowProvider[] shadowProviders, TestEnvironmentLifecyclePlugin[] lifecyclePlugins) {
             super(runtimeSdk, compileSdk, shadowProviders, lifecyclePlugins);
@@ -58,6 +67,9 @@ public class AppRunner extends RobolectricTestRunner {
                 throw new IllegalStateException(e);
             }
             super.setUpApplicationState(testName, config, manifest);
+            // Android grants the manifest's install-time permissions when it installs the app; Robolectric grants none.
+            for (String permission : manifest.getUsedPermissions())
+                if (INSTALL_TIME.contains(permission)) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
             // Robolectric's native graphics look up their JNI class references on first use; looked up from a Glide
             // thread they are at times not found and the JVM aborts, so the main thread uses them first.
             Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(ByteBuffer.allocate(4));

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -222,9 +223,10 @@ public final class Session {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The alert dialog on show, once it shows (the loading spinner is no alert). */
+    /** The alert dialog on show with a confirm button, once it shows (the loading dialog has none). */
     public static AlertDialog alert() throws InterruptedException {
-        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing()
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility() == View.VISIBLE);
         return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for Branch's API server (the host the Branch Android SDK posts to; Servers points the SDK here with
 // Branch.setAPIUrl): the session-open requests (v1/install, v1/open) answered with the parameters of the
 // link the app was opened with, read from the request (the link's query parameters, "~referring_link",
-// "+clicked_branch_link"); identities (v1/profile, v1/logout); events (v1/event, v2/event/...) kept as
-// they come. HTTPS, since the SDK only takes an HTTPS API address.
+// "+clicked_branch_link"); links made (v1/url) from the request's link data; identities (v1/profile, v1/logout);
+// events (v1/event, v2/event/...) kept as they come. HTTPS, since the SDK only takes an HTTPS API address.
 package com.zentevo.standin;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -16,6 +17,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -91,10 +93,32 @@ final class BranchServer {
                 o.addProperty("identity_id", identity);
                 o.addProperty("link", "https://zentevo.app.link/?%24identity_id=" + identity);
                 break;
+            case "v1/url":
+                o.addProperty("url", link(body));
+                break;
             default:
                 break;
         }
         return o;
+    }
+
+    /**
+     * A link made from a link request: its analytics (~channel, ~feature, ~campaign, ~stage) and its data's entries
+     * as query parameters, which {@link #params} reads back when a session opens with the link.
+     */
+    private static String link(JsonObject body) {
+        StringBuilder q = new StringBuilder();
+        JsonObject data = body.has("data") && body.get("data").isJsonObject() ? body.getAsJsonObject("data").deepCopy() : new JsonObject();
+        for (String k : new String[] {"channel", "feature", "campaign", "stage"})
+            if (body.has(k)) data.add("~" + k, body.get(k));
+        try {
+            for (Map.Entry<String, JsonElement> e : data.entrySet())
+                q.append(q.length() == 0 ? "?" : "&").append(URLEncoder.encode(e.getKey(), "UTF-8")).append('=').append(URLEncoder.encode(
+                        e.getValue().isJsonPrimitive() ? e.getValue().getAsString() : e.getValue().toString(), "UTF-8"));
+        } catch (java.io.UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+        return "https://zentevo.app.link/" + q;
     }
 
     /** The deep-link parameters of the link the session was opened with: its query parameters. */

@@ -199,11 +199,14 @@ class CBPListingActivity : BaseActivity(), OnItemClickListener<CBPListModel>, Te
                 if (cbpListModel != null &&
                     !TextUtils.isEmpty(cbpListModel!!.id))
                     // setResult is called only when an entry with a non-empty id is selected.
-                    // Otherwise the throw leaves the method before finish.
+                    // Otherwise the message is shown and the picker stays open.
                     setResult(RESULT_OK,
                               Intent().putExtra("data", cbpListModel))
                 else
-                    throw IllegalStateException(getString(R.string.no_cbp_selected))
+                {
+                    toast(getString(R.string.no_cbp_selected))
+                    return
+                }
                 finish()
             }
 

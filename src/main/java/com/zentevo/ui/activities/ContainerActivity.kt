@@ -50,7 +50,9 @@ class ContainerActivity : BaseActivity(), HasSupportFragmentInjector {
                 replaceFragment(R.id.container, paymentFragment)
             }
             "CommunityFragment" -> {
-                replaceFragment(R.id.container, CommunityFragment())
+                val bundle = Bundle()
+                bundle.putInt("data", intent.getIntExtra("data_two", 0))
+                replaceFragment(R.id.container, CommunityFragment(), bundle)
             }
             "CBPHomeFragment" -> {
                 replaceFragment(R.id.container, CBPHomeFragment())

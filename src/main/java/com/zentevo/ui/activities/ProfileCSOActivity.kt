@@ -229,8 +229,8 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
                     val picName: String? = if(profilePicName=="") null else profilePicName
                     val token = getStringDataFromPreferences("fcm_token")
                     val name = binding.edtFullName.text.toString()
-                    // The username is sent only when editing. When creating a profile it is null.
-                    val username = if(isBack) userModel.username else null
+                    // The typed username is sent only when editing. When creating a profile it is null.
+                    val username = if(isBack) binding.edtUsername.text.toString() else null
                     val isEnable2FA = true
                     val description = binding.edtShortDescription.text.toString()
                     val workDescription = binding.edtWorkDescription.text.toString()

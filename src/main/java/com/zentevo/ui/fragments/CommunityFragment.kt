@@ -54,6 +54,8 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
         binding.tabs.addOnTabSelectedListener(TabLayout.ViewPagerOnTabSelectedListener(binding.viewPager))
         binding.viewPager.addOnPageChangeListener(TabLayout.TabLayoutOnPageChangeListener(binding.tabs))
         binding.viewPager.addOnPageChangeListener(this@CommunityFragment)
+        // The page the hub was opened on, after the listeners so the tab and subtitle follow it.
+        binding.viewPager.currentItem = arguments?.getInt("data") ?: 0
     }
 
     private fun getFragmentAccToUserRole(role: String): CommunityUsersFragment {

@@ -95,6 +95,8 @@ class HomeCommunityFragment : BaseFragment(), Injectable, View.OnClickListener {
     }
 
     override fun onClick(v: View) {
-        startActivity(Intent(activity, ContainerActivity::class.java).putExtra("data", "CommunityFragment"))
+        // The tapped row's page of the hub, in the hub's tab order.
+        val page = listOf(R.id.tvMembers, R.id.tvBusinesses, R.id.tvOrganizations, R.id.tvHatTips, R.id.tvDonations).indexOf(v.id)
+        startActivity(Intent(activity, ContainerActivity::class.java).putExtra("data", "CommunityFragment").putExtra("data_two", page))
     }
 }

@@ -19,7 +19,9 @@ import android.graphics.Color;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -55,6 +57,7 @@ import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -160,7 +163,10 @@ public class ChatJobsTest {
         assertEquals("hi Bob", bobsPhone.next().getString("message"));
     }
 
-    /** I5: the chat shows its history, newest at the bottom, and a message Bob sends while it is open. */
+    /**
+     * I5: the chat shows its history, newest at the bottom, and a message Bob sends while it is open; a tap on the
+     * photo he sent opens the viewer with that picture.
+     */
     @Test
     public void chatShowsHistoryAndLiveMessages() throws Exception {
         bobsPhone.send("receiver_id", id(ann), "first");
@@ -173,6 +179,15 @@ public class ChatJobsTest {
         RecyclerView list = chat.findViewById(R.id.recyclerView);
         Session.await(() -> list.getAdapter().getItemCount() == 3);
         assertEquals("third", text(message(chat, 0), R.id.txtMessage));
+
+        bobsPhone.send(new JSONObject().put("receiver_id", id(ann)).put("chat_type", "chat").put("type", "image")
+                .put("files", new JSONArray().put("chat/bob.png")));
+        Session.await(() -> list.getAdapter().getItemCount() == 4);
+        View photo = message(chat, 0);
+        touch(photo, photo.findViewById(R.id.image));
+        Intent viewer = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ImageViewerActivity.class.getName(), viewer.getComponent().getClassName());
+        assertEquals(Constants.AWS_BASE_URL + "chat/bob.png", viewer.getStringExtra("data"));
     }
 
     /**
@@ -413,6 +428,17 @@ public class ChatJobsTest {
         return out.toByteArray();
     }
 
+    /** A finger's tap on the middle of target, given to the row that holds it as the screen gives it. */
+    private static void touch(View row, View target) {
+        int[] at = new int[2], origin = new int[2];
+        target.getLocationInWindow(at);
+        row.getLocationInWindow(origin);
+        float x = at[0] - origin[0] + target.getWidth() / 2f, y = at[1] - origin[1] + target.getHeight() / 2f;
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP})
+            row.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -445,9 +471,13 @@ public class ChatJobsTest {
 
         /** A text to a user ("receiver_id") or a group ("group_id"), as ChatActivity sends it; waits for the server's ack. */
         void send(String to, String id, String text) throws Exception {
+            send(new JSONObject().put(to, id).put("chat_type", to.equals("group_id") ? "group" : "chat")
+                    .put("type", "text").put("message", text));
+        }
+
+        void send(JSONObject message) throws Exception {
             BlockingQueue<Object> acked = new ArrayBlockingQueue<>(1);
-            socket.emit("message", new JSONObject().put(to, id).put("chat_type", to.equals("group_id") ? "group" : "chat")
-                    .put("type", "text").put("message", text), (Ack) ack -> acked.add(ack[0]));
+            socket.emit("message", message, (Ack) ack -> acked.add(ack[0]));
             assertNotNull("message acked", acked.poll(20, TimeUnit.SECONDS));
         }
 

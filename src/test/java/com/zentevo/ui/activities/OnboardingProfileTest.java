@@ -21,6 +21,7 @@ import com.zentevo.AppRunner;
 import com.zentevo.R;
 import com.zentevo.Session;
 import com.zentevo.standin.Servers;
+import com.zentevo.ui.fragments.ProfileFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -153,7 +154,7 @@ public class OnboardingProfileTest {
         assertEquals(2, stored.getAsJsonArray("business_types").size());
     }
 
-    /** B14: an organisation's profile form completes its profile, and the home screen follows. */
+    /** B14: an organisation's profile form completes its profile, and the home screen follows; an edit stores its new username. */
     @Test
     public void organisationProfileCompletesOnboarding() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -166,10 +167,20 @@ public class OnboardingProfileTest {
         profile.binding.edtWorkDescription.setText("We run the food bank");
         profile.binding.toolbar.tvRight.performClick();
         Session.await(() -> shadowOf(profile).peekNextStartedActivity() != null);
-        Session.next(profile, MainActivity.class);
+        MainActivity home = Session.next(profile, MainActivity.class);
         JsonObject stored = servers.record(id(user));
         assertEquals("Helping Hands", stored.get("first_name").getAsString());
         assertEquals("We run the food bank", stored.get("work_description").getAsString());
+
+        home.binding.tabs.getTabAt(3).select();
+        Session.await(() -> home.getCurrentFragment(R.id.container) instanceof ProfileFragment
+                && ((ProfileFragment) home.getCurrentFragment(R.id.container)).binding.getData() != null);
+        ((ProfileFragment) home.getCurrentFragment(R.id.container)).binding.textEditProfile.performClick();
+        ProfileCSOActivity edit = Session.next(home, ProfileCSOActivity.class);
+        edit.binding.edtUsername.setText("hands" + System.nanoTime());
+        edit.binding.toolbar.tvRight.performClick();
+        Session.await(edit::isFinishing);
+        assertEquals(edit.binding.edtUsername.getText().toString(), servers.record(id(user)).get("username").getAsString());
     }
 
     /** B15: the business's contact person reads the agreement through its link, names their role and goes on to the wallet. */

@@ -124,7 +124,10 @@ public class CommunityJobsTest {
         Session.call("user/rating", token(cbp), json("feed_id", post.getAsJsonObject().get("_id").getAsString(), "hat_tip", true));
     }
 
-    /** F7, F1: the home's community tab names my community; it opens the hub, titled so, with its five tabs. */
+    /**
+     * F7, F1: the home's community tab names my community; each of its rows opens the hub, titled so, with its five
+     * tabs, on the row's own tab.
+     */
     @Test
     public void theCommunityTabOpensTheHub() throws Exception {
         String zip = "f1" + System.nanoTime(), town = "Town " + zip;
@@ -134,13 +137,16 @@ public class CommunityJobsTest {
         HomeCommunityFragment tab = (HomeCommunityFragment) home.getCurrentFragment(R.id.container);
         Session.await(() -> town.contentEquals(tab.binding.toolbar.tvTitle.getText()));
 
-        tab.binding.tvMembers.performClick();
-        CommunityFragment hub = (CommunityFragment) Session.next(home, ContainerActivity.class).getCurrentFragment(R.id.container);
-        Session.await(() -> town.contentEquals(hub.binding.toolbar.tvTitle.getText()));
-        assertEquals(5, hub.binding.tabs.getTabCount());
-        hub.binding.tabs.getTabAt(4).select();
-        assertEquals(hub.getString(R.string.community_donations), hub.binding.tabSubtitle.getText().toString());
-        assertEquals(4, hub.binding.viewPager.getCurrentItem());
+        View[] rows = {tab.binding.tvMembers, tab.binding.tvBusinesses, tab.binding.tvOrganizations, tab.binding.tvHatTips,
+                tab.binding.tvDonations};
+        for (int page = 0; page < rows.length; page++) {
+            rows[page].performClick();
+            CommunityFragment hub = (CommunityFragment) Session.next(home, ContainerActivity.class).getCurrentFragment(R.id.container);
+            Session.await(() -> town.contentEquals(hub.binding.toolbar.tvTitle.getText()));
+            assertEquals(5, hub.binding.tabs.getTabCount());
+            assertEquals(page, hub.binding.viewPager.getCurrentItem());
+            assertEquals(page, hub.binding.tabs.getSelectedTabPosition());
+        }
     }
 
     /** F2: the members, businesses and organisations of my community; a member's row opens the profile, mine nothing. */

@@ -2,6 +2,7 @@ package com.zentevo.ui.fragments;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,6 +36,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.google.gson.JsonObject;
 import com.theartofdev.edmodo.cropper.CropImageActivity;
 import com.videoeditor.TrimmerActivity;
 import com.zentevo.AppRunner;
@@ -42,6 +44,7 @@ import com.zentevo.R;
 import com.zentevo.Session;
 import com.zentevo.model.FeedListModel;
 import com.zentevo.standin.Servers;
+import com.zentevo.ui.activities.CBPListingActivity;
 import com.zentevo.ui.activities.CreatePostActivity;
 import com.zentevo.ui.activities.EditPostActivity;
 import com.zentevo.ui.activities.ImageViewerActivity;
@@ -69,6 +72,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -96,10 +100,16 @@ public class FeedPostsTest {
         ConfigurationInfo gles2 = new ConfigurationInfo();
         gles2.reqGlEsVersion = 0x20000;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setDeviceConfigurationInfo(gles2);
-        home = Session.home(Session.user(1, "Ann", "30301"));
+        JsonObject ann = Session.user(1, "Ann", "30301");
+        Session.call("user/add_cso", ann.get("token").getAsString(),
+                Session.json("home_cso", new String[]{Session.user(3, "Club", "30301").get("_id").getAsString()}));
+        home = Session.home(ann);
     }
 
-    /** C13 and C8: a photo from the camera, cropped and edited, is posted; the feed and the full-screen viewer show it. */
+    /**
+     * C13 and C8: a photo from the camera, cropped and edited, is posted; the business picker's Done with no business
+     * chosen says so and stays open; the feed and the full-screen viewer show the picture.
+     */
     @Test
     public void aPhotoPostShowsItsPictureInTheFeedAndFullScreen() throws Exception {
         Intent camera = pick(0);
@@ -119,7 +129,14 @@ public class FeedPostsTest {
         edit.binding.toolbar.tvRight.performClick();
         Session.await(() -> shadowOf(edit).peekNextStartedActivity() != null);
 
-        FeedListModel.FeedsItem post = share(Session.next(edit, CreatePostActivity.class), "Blue sky");
+        CreatePostActivity create = Session.next(edit, CreatePostActivity.class);
+        create.binding.tvPropCBP.performClick();
+        CBPListingActivity businesses = Session.next(create, CBPListingActivity.class);
+        businesses.binding.toolbar.tvRight.performClick();
+        assertEquals(businesses.getString(R.string.no_cbp_selected), ShadowToast.getTextOfLatestToast());
+        assertFalse(businesses.isFinishing());
+
+        FeedListModel.FeedsItem post = share(create, "Blue sky");
         assertEquals("image", post.getFeedType());
         assertNotNull(Servers.start(0, 0, 0).object("props2-production", post.getFile()));
         HomeFragment feed = (HomeFragment) home.getCurrentFragment(R.id.container);

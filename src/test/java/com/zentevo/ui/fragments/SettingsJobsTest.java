@@ -181,7 +181,7 @@ public class SettingsJobsTest {
         assertEquals(0, Session.call("user/block_user_list", ann.get("token").getAsString(), Session.json()).getAsJsonArray().size());
     }
 
-    /** K8: invite friends, from the home: the e-mail app opens with the invitation and a link. */
+    /** K8: invite friends, from the home: the e-mail app opens with the invitation and a Branch link that refers to me. */
     @Test
     public void inviteByEmailOpensTheMailApp() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40008");
@@ -200,7 +200,9 @@ public class SettingsJobsTest {
         Intent sent = shadowOf(invite).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals(invite.getString(R.string.invite_email_header), sent.getStringExtra(Intent.EXTRA_SUBJECT));
-        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).startsWith(invite.getString(R.string.invite_email_body) + "http"));
+        String text = sent.getStringExtra(Intent.EXTRA_TEXT), link = text.substring(invite.getString(R.string.invite_email_body).length());
+        assertTrue(text, text.startsWith(invite.getString(R.string.invite_email_body) + "https://zentevo.app.link/"));
+        assertEquals(ann.get("email").getAsString(), Uri.parse(link).getQueryParameter("referrer"));
     }
 
     /** K3's rules: a category must be picked; "other" (the last entry) needs a comment. Nothing is sent otherwise. */
