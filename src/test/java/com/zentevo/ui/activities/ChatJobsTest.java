@@ -475,6 +475,7 @@ public class ChatJobsTest {
                     .put("type", "text").put("message", text));
         }
 
+        /** A message as the chat's socket takes it; waits for the server's ack. */
         void send(JSONObject message) throws Exception {
             BlockingQueue<Object> acked = new ArrayBlockingQueue<>(1);
             socket.emit("message", message, (Ack) ack -> acked.add(ack[0]));

@@ -21,7 +21,7 @@ import com.zentevo.AppRunner;
 import com.zentevo.R;
 import com.zentevo.Session;
 import com.zentevo.standin.Servers;
-import com.zentevo.ui.fragments.ProfileFragment;
+import com.zentevo.ui.fragments.ProfileJobsTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -172,10 +172,7 @@ public class OnboardingProfileTest {
         assertEquals("Helping Hands", stored.get("first_name").getAsString());
         assertEquals("We run the food bank", stored.get("work_description").getAsString());
 
-        home.binding.tabs.getTabAt(3).select();
-        Session.await(() -> home.getCurrentFragment(R.id.container) instanceof ProfileFragment
-                && ((ProfileFragment) home.getCurrentFragment(R.id.container)).binding.getData() != null);
-        ((ProfileFragment) home.getCurrentFragment(R.id.container)).binding.textEditProfile.performClick();
+        ProfileJobsTest.myProfile(home).binding.textEditProfile.performClick();
         ProfileCSOActivity edit = Session.next(home, ProfileCSOActivity.class);
         edit.binding.edtUsername.setText("hands" + System.nanoTime());
         edit.binding.toolbar.tvRight.performClick();

@@ -64,7 +64,7 @@ public class ProfileJobsTest {
     }
 
     /** The profile tab of the home screen, once the server's profile is bound. */
-    static ProfileFragment myProfile(MainActivity home) throws Exception {
+    public static ProfileFragment myProfile(MainActivity home) throws Exception {
         home.binding.tabs.getTabAt(3).select();
         shadowOf(Looper.getMainLooper()).idle();
         ProfileFragment profile = (ProfileFragment) home.getCurrentFragment(R.id.container);
