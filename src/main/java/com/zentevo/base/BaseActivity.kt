@@ -801,9 +801,11 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
     fun handleEditTextPasswordDrawable(v: View?, event: MotionEvent?, editText: EditText): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_UP) {
             // compoundDrawables[2] is the right-hand drawable, and this method expects it to be
-            // set. Example: right 600 and a 48 px wide icon give clickEdge 552, so a touch at rawX
-            // 560 toggles visibility.
-            val clickEdge = editText.right - editText.compoundDrawables[2].bounds.width()
+            // set. Example: a right edge at screen x 600 and a 48 px wide icon give clickEdge 552,
+            // so a touch at rawX 560 toggles visibility.
+            val screenLocation = IntArray(2)
+            editText.getLocationOnScreen(screenLocation)
+            val clickEdge = screenLocation[0] + editText.width - editText.compoundDrawables[2].bounds.width()
             val touchEdge = event.rawX
             if (touchEdge >= clickEdge) {
                 v?.performClick()
