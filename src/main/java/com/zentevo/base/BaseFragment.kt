@@ -211,6 +211,8 @@ open class BaseFragment : Fragment(){
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            onError(getString(R.string.default_error))
+            return
         }
 
         startActivityForResult(intent, REQUEST_CAPTURE)
