@@ -89,8 +89,7 @@ object DataBindingAdapter {
             Glide.with(imageView.context)
                 .setDefaultRequestOptions(options)
                 .load(src)
-                .transform(CenterCrop())
-                .transform(RoundedCorners(cornerI))
+                .transform(CenterCrop(), RoundedCorners(cornerI))
                 .error(placeholder).into(imageView)
         }
     }
@@ -118,8 +117,7 @@ object DataBindingAdapter {
                 .thumbnail(
                     Glide.with(imageView.context).load(uriString)
                 )
-                .transform(CenterCrop())
-                .transform(RoundedCorners(corner))
+                .transform(CenterCrop(), RoundedCorners(corner))
                 .error(placeholder).into(imageView)
         }
     }
