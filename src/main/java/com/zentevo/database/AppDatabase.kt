@@ -41,14 +41,19 @@ abstract class AppDatabase : RoomDatabase() {
         fun getInstance(
             context: Context
         ): AppDatabase? {
-            if (INSTANCE == null) {
-                initDB(context)
+            kotlin.synchronized(AppDatabase::class) {
+                if (INSTANCE == null) {
+                    initDB(context)
+                }
+                return INSTANCE
             }
-            return INSTANCE
         }
 
         fun destroyInstance() {
-            INSTANCE = null
+            kotlin.synchronized(AppDatabase::class) {
+                INSTANCE?.close()
+                INSTANCE = null
+            }
         }
     }
 }
