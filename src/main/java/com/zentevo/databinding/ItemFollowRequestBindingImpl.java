@@ -222,7 +222,7 @@ public class ItemFollowRequestBindingImpl extends ItemFollowRequestBinding imple
 
 
                 // read item.userDetails.profilePic.empty
-                ItemUserDetailsProfilePicEmpty = (itemUserDetailsProfilePic) != (null) && itemUserDetailsProfilePic.equals("");
+                ItemUserDetailsProfilePicEmpty = (itemUserDetailsProfilePic) == (null) || itemUserDetailsProfilePic.equals("");
             if((dirtyFlags & 0x23L) != 0) {
                 if(ItemUserDetailsProfilePicEmpty) {
                         // 0x80 marks an empty picture and 0x40 a non-empty one. These bits are set
