@@ -46,7 +46,7 @@ class MyFirebaseMessagingService : MyFirebaseInstanceIDService() {
         } else if (remoteMessage.notification != null) {
             val data = remoteMessage.data
             val jsonObject = JSONObject(data)
-            val title = jsonObject.getString(Constants.NOTIFICATION_TITLE)
+            val title = remoteMessage.notification!!.title ?: jsonObject.optString(Constants.NOTIFICATION_TITLE)
             val body = remoteMessage.notification!!.body
             generateNotification(title, body)
         }
