@@ -12,19 +12,19 @@ data class LastMessageData(
     var last_message_time: Long? = null,
 
     @SerializedName("type")
-    var type: String?,
+    var type: String? = null,
 
     @SerializedName("message")
-    var message: String?,
+    var message: String? = null,
 
     @SerializedName("video_url")
-    var video_url: String?,
+    var video_url: String? = null,
 
     @SerializedName("files")
     var files: ArrayList<String> = ArrayList(),
 
     @SerializedName("video_thumbnail")
-    val video_thumbnail: String?,
+    val video_thumbnail: String? = null,
 
     @SerializedName("sender_id")
     var sender_id: UserIdModel? = null,
