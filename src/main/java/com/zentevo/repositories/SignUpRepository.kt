@@ -18,6 +18,7 @@ import com.zentevo.model.UserModel
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.io.IOException
 import java.util.Locale
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -151,19 +152,29 @@ class SignUpRepository @Inject constructor(var apiService: ApiService) {
     fun getAddressInformation(placeInfoInput: PlaceInfoInput): LiveData<Resource<Address>> {
         val addressLiveData = MutableLiveData<Resource<Address>>()
 
-        // This is replaced by SUCCESS before the method returns, so an observer attached to the
-        // result only ever sees SUCCESS.
+        // This is replaced by SUCCESS or an error state before the method returns, so an observer
+        // attached to the result never sees LOADING.
         addressLiveData.value = Resource(Status.LOADING, null, "")
 
         // The default locale sets the language of the returned address fields.
         val geoCoder = Geocoder(placeInfoInput.context, Locale.getDefault())
 
         // Asks for at most one match; only the first result is read.
-        val address = geoCoder.getFromLocation(
-            placeInfoInput.place?.latLng?.latitude!!,
-            placeInfoInput.place?.latLng?.longitude!!,
-            1
-        )
+        val address = try {
+            geoCoder.getFromLocation(
+                placeInfoInput.place?.latLng?.latitude!!,
+                placeInfoInput.place?.latLng?.longitude!!,
+                1
+            )
+        } catch (e: IOException) {
+            addressLiveData.value = Resource(Status.FAILURE, null, e.localizedMessage)
+            return addressLiveData
+        }
+
+        if (address.isNullOrEmpty()) {
+            addressLiveData.value = Resource(Status.ERROR, null, "")
+            return addressLiveData
+        }
 
         addressLiveData.value = Resource(Status.SUCCESS, address[0], "")
 
