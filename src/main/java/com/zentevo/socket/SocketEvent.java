@@ -49,4 +49,9 @@ public class SocketEvent {
         else
             return super.equals(o);
     }
+
+    @Override
+    public int hashCode() {
+        return eventName != null ? eventName.hashCode() : 0;
+    }
 }
