@@ -53,7 +53,7 @@ public class WebSocketService extends Service {
      * Otherwise it is called from onCreate and again from onStartCommand.
      */
     public static void startService(Context context, OnServiceStarted callback) {
-        onServiceStarted = callback;
+        onServiceStarted = webSocketService == null ? callback : null;
         if (webSocketService == null)
             context.startService(new Intent(context, WebSocketService.class));
         else if (callback != null)
@@ -76,6 +76,7 @@ public class WebSocketService extends Service {
         // May repeat the call already made in onCreate.
         if (onServiceStarted != null)
             onServiceStarted.onServiceStarted(webSocketService);
+        onServiceStarted = null;
         initSocket();
         // Asks the system to recreate the service after it is killed.
         return START_STICKY;
@@ -148,7 +149,7 @@ public class WebSocketService extends Service {
      * An equal event already queued is removed first, so it appears once and moves to the tail.
      * Then the head is tried.
      */
-    private void addEvent(final SocketEvent event) {
+    private synchronized void addEvent(final SocketEvent event) {
         try {
             eventsQueue.remove(event);
         } catch (Exception e) {
@@ -169,7 +170,7 @@ public class WebSocketService extends Service {
 
     }
 
-    private void removeEvent(SocketEvent event) {
+    private synchronized void removeEvent(SocketEvent event) {
         if (eventsQueue.remove(event)) {
             executeNext();
         }
@@ -178,7 +179,7 @@ public class WebSocketService extends Service {
     /**
      * Does nothing on an empty queue or while the head awaits its ack.
      */
-    private void executeNext() {
+    private synchronized void executeNext() {
         if (eventsQueue.size() > 0) {
             SocketEvent event = eventsQueue.get(0);
             if (event.isWaitForAck()) {
@@ -233,6 +234,7 @@ public class WebSocketService extends Service {
                     if (event.getAck() != null) {
                         event.getAck().call(null);
                     }
+                    removeEvent(event);
                 }
             });
         }
@@ -318,7 +320,9 @@ public class WebSocketService extends Service {
                                 } finally {
                                     // A disconnect empties the queue. Requests still awaiting an
                                     // ack never get their callback.
-                                    eventsQueue.clear();
+                                    synchronized (WebSocketService.this) {
+                                        eventsQueue.clear();
+                                    }
                                 }
                             }
 
@@ -334,7 +338,9 @@ public class WebSocketService extends Service {
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
-                            eventsQueue.clear();
+                            synchronized (WebSocketService.this) {
+                                eventsQueue.clear();
+                            }
                         }
                     }
                 });
@@ -348,7 +354,9 @@ public class WebSocketService extends Service {
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
-                            eventsQueue.clear();
+                            synchronized (WebSocketService.this) {
+                                eventsQueue.clear();
+                            }
                         }
                     }
                 });
