@@ -21,7 +21,7 @@ class MentionArrayAdapter(context: Context) :
 
     override fun add(mention: Mention?) {
         if (mention != null) {
-            all.add(mention)
+            synchronized(all) { all.add(mention) }
         }
         super.add(mention)
     }
@@ -40,7 +40,7 @@ class MentionArrayAdapter(context: Context) :
     private inner class MentionFilter : Filter() {
         override fun performFiltering(constraint: CharSequence?): FilterResults {
             val query = constraint?.toString()?.trim().orEmpty()
-            val matches = all.filter {
+            val matches = synchronized(all) { ArrayList(all) }.filter {
                 it.username.contains(query, true) || it.displayName.contains(query, true)
             }
             val results = FilterResults()
