@@ -331,7 +331,7 @@ class AddCBPPersonActivity : BaseActivity(), View.OnClickListener {
                         )
                         .putExtra(
                             "data_two",
-                            "https://www.app.example/business-participation-agreement/\u00a0"
+                            "https://www.app.example/business-participation-agreement/"
                         )
                 )
             }
