@@ -225,7 +225,7 @@ class CMListingActivity : BaseActivity(), OnItemClickListener<TagPeopleListModel
         val filteredList = ArrayList<TagPeopleListModel>()
         for (obj in list) {
             if (obj.firstName != null) {
-                if ((obj.firstName!!.toLowerCase() + " " + obj.lastName?.toLowerCase()).contains(lowerCaseQuery))
+                if ((obj.firstName!!.toLowerCase() + " " + (obj.lastName?.toLowerCase() ?: "")).contains(lowerCaseQuery))
 
                     filteredList.add(obj)
             }
