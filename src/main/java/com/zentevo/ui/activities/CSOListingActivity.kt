@@ -139,7 +139,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
                             // Only a user whose profile is complete gets the "add" label and a
                             // visible back button; for others the back button stays hidden from
                             // init.
-                            if(userModel!=null){
+                            if(::userModel.isInitialized){
 
                                 if(userModel!!.profileComplete!!){
                                     binding.btnSubmit.text = getString(R.string.add)
@@ -192,7 +192,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
                             // object just returned. A complete profile returns RESULT_OK to the
                             // caller and closes the screen; otherwise the user is passed to
                             // saveAndRedirectUser.
-                            if(userModel!=null){
+                            if(::userModel.isInitialized){
                                 if (userModel!!.profileComplete!!) {
                                     setResult(Activity.RESULT_OK)
                                     onBackPressed()
@@ -233,7 +233,7 @@ class CSOListingActivity : BaseActivity(), OnItemClickListener<CSOListModel> {
                 }
             }
             else{
-                if(!userModel.csoComplete!!){
+                if(::userModel.isInitialized && !userModel.csoComplete!!){
                     updateCSO()
                 }
             }
