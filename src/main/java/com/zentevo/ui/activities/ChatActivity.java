@@ -330,6 +330,8 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
                                 "chat_videos/" + randomString.nextString() + "_.mp4");
                     } catch (Exception e) {
                         e.printStackTrace();
+                        enableLoadingBar(false);
+                        Toast.makeText(this, R.string.invalid_media_file, Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -665,6 +667,7 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
 
     @Override
     public void onError(String fileName) {
+        isThumbUploaded = false;
         enableLoadingBar(false);
     }
 
@@ -737,11 +740,11 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
 
         boolean modified = askListOfPermissions(permissions, REQUEST_IMAGE_N_VIDEO_GALLERY);
         if (modified) {
-            Intent galleryIntent = new Intent(Intent.ACTION_PICK,
-                    MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            Intent galleryIntent = new Intent(Intent.ACTION_PICK);
 
-            // One type string covers images and videos. captureResult sorts them by MIME type.
-            galleryIntent.setType("image/* video/*");
+            // Images and videos are both allowed. captureResult sorts them by MIME type.
+            galleryIntent.setType("*/*");
+            galleryIntent.putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
             startActivityForResult(Intent.createChooser(galleryIntent, getString(R.string.select_image)),
                     REQUEST_IMAGE_N_VIDEO_GALLERY);
         }
