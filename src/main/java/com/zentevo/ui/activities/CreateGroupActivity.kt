@@ -275,10 +275,12 @@ class CreateGroupActivity : BaseActivity(), HasSupportFragmentInjector,
     }
 
     /**
-     * A failed upload is only logged and reported. Nothing is retried.
+     * A failed upload is logged and reported, and the image fields are emptied. Nothing is retried.
      */
     override fun onError(id: Int, ex: Exception?) {
         log("Amazon Upload Error:- ${ex?.message.toString()}")
+        groupImageName = ""
+        groupImage = ""
         toast(getString(R.string.default_error))
     }
 }
