@@ -99,9 +99,10 @@ class CreateGroupFirst : BaseActivity(), HasSupportFragmentInjector, View.OnClic
                             Status.SUCCESS -> {
                                 enableLoadingBar(false)
                                 if (response.data != null) {
-                                    // Results are appended rather than replacing the list, so a
-                                    // second SUCCESS emission adds its entries after the existing
+                                    // Results replace the list, so a second SUCCESS emission
+                                    // does not add its entries after the existing
                                     // ones.
+                                    membersList.clear()
                                     membersList.addAll(response.data!!.list!!)
                                     adapter.notifyDataSetChanged()
                                 }
