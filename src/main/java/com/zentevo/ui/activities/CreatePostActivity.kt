@@ -365,8 +365,13 @@ class CreatePostActivity: BaseActivity(), TransferListener {
             return filePath
         }
 
-        override fun onPostExecute(compressedFilePath: String) {
+        override fun onPostExecute(compressedFilePath: String?) {
             super.onPostExecute(compressedFilePath)
+            if (compressedFilePath == null) {
+                enableLoadingBar(false)
+                toast(getString(R.string.default_error))
+                return
+            }
             destPath = compressedFilePath
             onSuccess()
         }
