@@ -137,7 +137,7 @@ class EditPostActivity : BaseActivity() {
     private fun setUpImageEffectsArray() { //Contrast
 
         val contrastFilter = GPUImageContrastFilter()
-        contrastFilter.setContrast(0F)
+        contrastFilter.setContrast(1F)
 
         val brightnessFilter = GPUImageBrightnessFilter()
         brightnessFilter.setBrightness(0F)
