@@ -84,7 +84,7 @@ class GroupDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
 
         // Group details are only requested for a non-empty id. The observer is attached either
         // way.
-        if (!TextUtils.isEmpty(groupId)) {
+        if (::groupId.isInitialized && !TextUtils.isEmpty(groupId)) {
             val input = ChatGroupDetailsInput()
             input.userToken = getStringDataFromPreferences("user_token")
             input.group_id = groupId
@@ -100,7 +100,7 @@ class GroupDetailsActivity : BaseActivity(), HasSupportFragmentInjector, View.On
         binding.toolbar.tvTitle.text = groupData!!.name
 
         // For example, three members produce "3" followed by the participants string.
-        binding.groupParticipants.text = groupData.members.size.toString() + " " + getString(R.string.participants)
+        binding.groupParticipants.text = (groupData.members?.size ?: 0).toString() + " " + getString(R.string.participants)
 
         initRecyclerView(groupData)
     }
