@@ -61,7 +61,7 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector,
         putBooleanDataInPreferences(Constants.PREFERENCE_KEY_IS_LOGGED_IN, true)
 
         init()
-        handleNotification(intent)
+        if (savedInstanceState == null) handleNotification(intent)
     }
 
     private fun init() {
