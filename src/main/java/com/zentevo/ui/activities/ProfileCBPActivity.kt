@@ -53,6 +53,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
 
     var profilePic: String? = ""
     var profilePicName: String = ""
+    private var pendingProfilePicName: String = ""
 
     private val REQUEST_SELECT_COUNTRY = 210
 
@@ -406,13 +407,13 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
 
                     // A user id of 42 at 1000 ms gives "42_1000.png". The time part makes each
                     // upload a new name.
-                    profilePicName = "${userModel.id}_${System.currentTimeMillis()}.png"
+                    pendingProfilePicName = "${userModel.id}_${System.currentTimeMillis()}.png"
 
                     // This URL is loaded into the image view only once the upload reports
                     // COMPLETED.
-                    profilePic = Constants.AWS_BASE_URL + profilePicName
+                    profilePic = Constants.AWS_BASE_URL + pendingProfilePicName
 
-                    uploadMediaToAWS(selectedMediaUri?.path, profilePicName, this)
+                    uploadMediaToAWS(selectedMediaUri?.path, pendingProfilePicName, this)
                 }
             }
         }
@@ -433,6 +434,7 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
         // Only COMPLETED hides the loading bar and shows the new picture. Other states and
         // progress updates do nothing here.
         if (state == TransferState.COMPLETED) {
+            profilePicName = pendingProfilePicName
             enableLoadingBar(false)
             DataBindingAdapter.loadImage(
                 binding.ivProfilePic,
