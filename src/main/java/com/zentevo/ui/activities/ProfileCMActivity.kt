@@ -379,6 +379,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
         // Each non-empty edit sets the username to check, and the observer reports availability
         // back.
         if (s!!.isNotEmpty()) {
+            userNameAvailable = false
             viewModel.setUsername(s.toString())
         } else {
             binding.edtUsername.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
@@ -391,9 +392,9 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>, grantResults: IntArray
     ) {
-        // all() is true on an empty array, so a request returning no results takes the granted
-        // branch.
-        if (grantResults.all { it == PermissionChecker.PERMISSION_GRANTED }) {
+        // all() is true on an empty array, so a request returning no results is checked for
+        // separately and takes the denied branch.
+        if (grantResults.isNotEmpty() && grantResults.all { it == PermissionChecker.PERMISSION_GRANTED }) {
             if (requestCode == REQUEST_CAPTURE) {
                 pickImageFromCamera()
             } else if (requestCode == REQUEST_GALLERY) {
@@ -468,6 +469,7 @@ class ProfileCMActivity : BaseActivity(), TextWatcher, TransferListener {
     override fun onError(id: Int, ex: Exception?) {
         // The exception text goes only to the log, and the user sees a generic error.
         log("Amazon Upload Error:- ${ex?.message.toString()}")
+        profilePicName = ""
         toast(getString(R.string.default_error))
     }
 }
