@@ -267,6 +267,10 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
             toast(getString(R.string.error_username))
             return false
         }
+        if (!userNameAvailable) {
+            toast(getString(R.string.error_username))
+            return false
+        }
 
         if (!StringUtility.validateEditText(binding.edtMobileNumber)) {
             toast(getString(R.string.error_mobile))
