@@ -119,7 +119,7 @@ class ReportProblemActivity : BaseActivity() {
         })
         binding.spinner.onItemSelectedListener =object : AdapterView.OnItemSelectedListener
         {
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 selectedItemPos=position
                 // position indexes arrayList directly, and selectedItemPos keeps it so validateAll
                 // can look up the same entry.
