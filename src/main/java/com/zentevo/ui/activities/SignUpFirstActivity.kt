@@ -355,6 +355,8 @@ class SignUpFirstActivity : BaseActivity(), TextWatcher, View.OnTouchListener, D
     override fun afterTextChanged(s: Editable) {
         // Each non-empty edit triggers a new availability request. Clearing the field removes the
         // status icon and resets the availability flag without calling the server.
+        // Any edit invalidates the previous availability result until a new response arrives.
+        userNameAvailable = false
         if (s.isNotEmpty()) viewModel.setUsername(s.toString())
         else {
             binding.edtUsername.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
