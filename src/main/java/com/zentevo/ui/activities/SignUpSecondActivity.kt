@@ -55,7 +55,7 @@ class SignUpSecondActivity : BaseActivity(), View.OnClickListener, TextWatcher, 
      */
     var latitude: Double = 37.0902
 
-    var longitude: Double = 95.7129
+    var longitude: Double = -95.7129
 
     private lateinit var userModel: UserModel
 
@@ -376,9 +376,8 @@ class SignUpSecondActivity : BaseActivity(), View.OnClickListener, TextWatcher, 
             toast(getString(R.string.error_enter_zip))
             return false
         }
-        // Only the empty check trims; this length counts spaces, so " 123" (4 characters) passes
-        // while "123" fails.
-        if (binding.edtZip.text.toString().length < 4) {
+        // The length is counted after trimming, so " 123" fails just like "123".
+        if (binding.edtZip.text.toString().trim().length < 4) {
 
             /** TOAST */
             toast(getString(R.string.error_invalid_zip))
