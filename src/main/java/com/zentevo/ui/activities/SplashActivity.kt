@@ -18,6 +18,8 @@ import java.io.Serializable
 import org.json.JSONObject
 
 class SplashActivity : BaseActivity(){
+    private val splashHandler = Handler()
+
     var branchListener: BranchReferralInitListener = object : BranchReferralInitListener {
         override fun onInitFinished(referringParams: JSONObject?, error: BranchError?) {
             if (error == null) {
@@ -39,7 +41,7 @@ class SplashActivity : BaseActivity(){
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
 
-        Handler().postDelayed({
+        splashHandler.postDelayed({
             if (!getBooleanDataFromPreferences("is_user_logged_in")) {
                 startActivity(
                     Intent(this, LoginActivity::class.java)
@@ -80,6 +82,11 @@ class SplashActivity : BaseActivity(){
             }
             finish()
         }, 1500)
+    }
+
+    override fun onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
     /*
