@@ -128,7 +128,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
     ) {
 
         viewModel.followingActivitiesObservable
-            ?.observe(this,
+            ?.observe(viewLifecycleOwner,
                 Observer<Resource<JsonObjectResponse<FollowingActivityModel>>> { resource ->
                     if (resource != null) {
                         // Headers are processed on every emission, before the status is handled.
@@ -171,7 +171,7 @@ class ActivityFollowingFragment : BaseFragment(), Injectable, OnItemClickListene
                 })
 
         homeViewModel.followUnFollowObservable
-            ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+            ?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
 
                     if (resource.headers != null) {
