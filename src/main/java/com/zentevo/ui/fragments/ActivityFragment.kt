@@ -49,7 +49,7 @@ class ActivityFragment : BaseFragment() {
      */
     private fun initViewPager() {
         try {
-            viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
+            viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
             viewPagerAdapter.addFragment(ActivityFollowingFragment(), getString(R.string.activity_following))
             viewPagerAdapter.addFragment(YouFragment(), getString(R.string.you))
 

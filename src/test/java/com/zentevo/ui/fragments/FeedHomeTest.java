@@ -372,15 +372,13 @@ public class FeedHomeTest {
         throw new AssertionError("no menu entry " + title);
     }
 
-    private <T extends Fragment> T fragment(Class<T> type) {
+    private <T extends Fragment> T fragment(Class<T> type) throws InterruptedException {
         return fragment(home, type);
     }
 
-    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity in, Class<T> type) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        for (Fragment f : in.getSupportFragmentManager().getFragments())
-            if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError("no " + type.getSimpleName());
+    /** A pager's pages sit in its fragment's child manager, which Session.fragment searches too. */
+    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity in, Class<T> type) throws InterruptedException {
+        return Session.fragment(in, type);
     }
 
     private static boolean shows(View view, String text) {
