@@ -118,7 +118,7 @@ class AddPaymentFragment : BaseFragment(), View.OnClickListener, Injectable {
         if (!StringUtility.validateEditText(binding.edtAddAmount)) {
             toast(getString(R.string.error_amount))
             return false
-        } else if (binding.edtAddAmount.text.toString().toInt() < 1) {
+        } else if ((binding.edtAddAmount.text.toString().toIntOrNull() ?: 0) < 1) {
             toast(getString(R.string.error_invalid_amount))
             return false
         } else if (binding.edtAddAmount.text.toString().toInt() > userModel.monthlyLimit!!) {
