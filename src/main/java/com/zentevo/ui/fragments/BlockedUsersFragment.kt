@@ -51,6 +51,8 @@ class BlockedUsersFragment : BaseFragment(), Injectable, View.OnClickListener,
      */
     private var selectedItemPosition: Int = 0
 
+    private var handledUnblockResource: Resource<JsonObjectResponse<BaseResponse>>? = null
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_blocked_users, container, false)
         init()
@@ -81,7 +83,7 @@ class BlockedUsersFragment : BaseFragment(), Injectable, View.OnClickListener,
     private fun observeViewModel(viewModel: SettingsViewModel) {
         // If the observable is null, no observer is attached and this screen never receives the
         // list.
-        viewModel.blockedUserListObservable?.observe(this, object : Observer<Resource<JsonArrayResponse<UserIdModel>>> {
+        viewModel.blockedUserListObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonArrayResponse<UserIdModel>>> {
             override fun onChanged(resource: Resource<JsonArrayResponse<UserIdModel>>?) {
                 if (resource != null) {
                     // Headers are processed on every emission, including loading, before the
@@ -113,14 +115,15 @@ class BlockedUsersFragment : BaseFragment(), Injectable, View.OnClickListener,
             }
         })
 
-        viewModel.unblockUserObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.unblockUserObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
                     if (resource.headers != null)
                         processHeaders(resource.headers!!)
                     if (resource.status === Status.LOADING)
                         enableLoadingBar(true)
-                    else if (resource.status === Status.SUCCESS) {
+                    else if (resource.status === Status.SUCCESS && resource !== handledUnblockResource) {
+                        handledUnblockResource = resource
                         try {
                             enableLoadingBar(false)
                             // Removes the row recorded by the last click. Any exception from the
