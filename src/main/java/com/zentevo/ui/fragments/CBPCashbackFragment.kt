@@ -72,7 +72,7 @@ class CBPCashbackFragment : BaseFragment(), Injectable, View.OnClickListener, On
     }
 
     private fun observeViewModel(viewModel: ProfileViewModel) {
-        viewModel.getCbpCashbackObservable()?.observe(this, object : Observer<Resource<JsonObjectResponse<CBPCashBackModel>>> {
+        viewModel.getCbpCashbackObservable()?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<CBPCashBackModel>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<CBPCashBackModel>>?) {
                 if (resource != null) {
                     // Headers are handled for every status, before the status-specific branch
