@@ -104,8 +104,9 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                         // "$" is a literal prefix, so 12.5 shows as "$12.50".
                         binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
 
+                        array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
-                            // Appends to the list rather than replacing it.
+                            // Replaces the previous rows with this response's rows.
                             array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE
                         } else {
@@ -149,6 +150,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                         enableLoadingBar(false)
                         binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
 
+                        array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
                             array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE
