@@ -31,7 +31,8 @@ class CBPHomeFragment : BaseFragment(), HasSupportFragmentInjector, View.OnClick
 
     @Inject
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
-    override fun supportFragmentInjector() = dispatchingAndroidInjector
+    // This fragment is not injected itself, so its pages are injected by the host activity's injector.
+    override fun supportFragmentInjector() = (activity as HasSupportFragmentInjector).supportFragmentInjector()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_cbp_view_post, container, false)
@@ -46,7 +47,7 @@ class CBPHomeFragment : BaseFragment(), HasSupportFragmentInjector, View.OnClick
     }
 
     private fun initViewPager() {
-        viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
+        viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
         val pendingPostFragment = PendingPostFragment()
         // Only the pending tab reports being shown, so only its appearance can trigger the tour.
         pendingPostFragment.setOnFragmentShownListener(this)
