@@ -116,7 +116,7 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
 
-        viewModel.communityCBPObservable?.observe(this, Observer { resource ->
+        viewModel.communityCBPObservable?.observe(viewLifecycleOwner, Observer { resource ->
 
             if (resource != null) {
                 if (resource.headers!=null){
@@ -131,12 +131,8 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
                     // results.
                     array.clear()
 
-                    // A successful response without an object is treated as fatal rather than
-                    // shown as empty.
-                    if(resource.data?.`object`== null)
-                        throw NullPointerException()
-
-                    else if (resource.data!!.`object`!!.users!=null) {
+                    // A successful response without an object is shown as empty.
+                    if (resource.data?.`object`?.users != null) {
 
 
                        if (!resource.data!!.`object`!!.users.isEmpty()) {
@@ -167,11 +163,15 @@ class CBPNearMeFragment : BaseFragment(),View.OnClickListener, OnMapReadyCallbac
     }
 
     /**
-     * Info-window clicks only work once the map is ready; markers added earlier are lost.
+     * Info-window clicks only work once the map is ready; markers for results already received
+     * are drawn here.
      */
     override fun onMapReady(mMap: GoogleMap?) {
         this.googleMap=mMap
         googleMap?.setOnInfoWindowClickListener(this@CBPNearMeFragment)
+        if (array.isNotEmpty()) {
+            addMarker(array)
+        }
     }
 
     private fun addMarker(list: List<UserIdModel>) {
