@@ -125,7 +125,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     private fun observeViewModel(viewModel: ProfileViewModel) {
-        viewModel.getCBPdDataObservable()?.observe(this, Observer { resource ->
+        viewModel.getCBPdDataObservable()?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
 
                 // Only LOADING shows the bar; every other status hides it before handling the
@@ -143,8 +143,8 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
 
                             if (resource.data?.`object`?.feeds != null && resource.data.`object`!!.feeds.isNotEmpty()) {
                                 arrayCBPTagged.addAll(resource.data.`object`!!.feeds.filterNotNull())
-                                adapterCBPTagged.notifyDataSetChanged()
                             }
+                            adapterCBPTagged.notifyDataSetChanged()
                         }
 
                         Status.ERROR -> {
@@ -167,7 +167,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
-        viewModel.feedLikeObservable?.observe(this, Observer { resource ->
+        viewModel.feedLikeObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
 
                 // Headers are processed before the status check, so they are handled even for
@@ -210,7 +210,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        viewModel.feedCommentObservable?.observe(this, Observer { resource ->
+        viewModel.feedCommentObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -244,7 +244,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        viewModel.deleteFeedObservable?.observe(this, Observer { resource ->
+        viewModel.deleteFeedObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -288,7 +288,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        viewModel.flagFeedObservable?.observe(this, Observer { resource ->
+        viewModel.flagFeedObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
 
                 resource.headers?.let { processHeaders(it) }
@@ -407,7 +407,7 @@ class CBPTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                 val inflater = popup.menuInflater
 
                 // The owner of the post gets the delete menu; everyone else gets the flag menu.
-                if (userId!! == feedsItem.userIdModel?.id) {
+                if (getStringDataFromPreferences("user_id") == feedsItem.userIdModel?.id) {
                     inflater.inflate(R.menu.delete_menu, popup.menu)
 
                 } else {
