@@ -50,8 +50,8 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
     lateinit var binding: FragmentCommunityDonationBinding
     lateinit var adapter: RecyclerViewArrayAdapter<CbpdataItem>
     /**
-     * Starts at 1 and only grows, so the chart's axis top is never below 1. It is not reset
-     * between loads, so a later, smaller result keeps the higher axis top.
+     * Starts at 1 and only grows within a load, so the chart's axis top is never below 1. It is
+     * reset to 1 at the start of each load, so a later, smaller result gets its own axis top.
      */
     var maxValue: Float = 1f
 
@@ -192,6 +192,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
         val sets = ArrayList<IBarDataSet>()
         val entries = ArrayList<BarEntry>()
 
+        maxValue = 1f
         for (i in arrayList.indices) {
             // Every total must be non-null; the largest one seen so far becomes the new maxValue.
             if (arrayList[i].total!!.toFloat() > maxValue)
@@ -208,9 +209,9 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
 
         val data = BarData(sets)
         data.setValueTypeface(ResourcesCompat.getFont(activity!!, R.font.proxima_nova_regular))
-        // Bar width grows with the number of items: 5 items give a width of 0.5, and 10 items give
-        // 1.0.
-        data.barWidth = arrayList.size.toFloat() / 10
+        // Bar width grows with the number of items: 5 items give a width of 0.5, and 10 or more
+        // items give 1.0, the x spacing.
+        data.barWidth = Math.min(arrayList.size.toFloat() / 10, 1f)
         return data
     }
 
