@@ -12,6 +12,7 @@ import com.zentevo.R
 import com.zentevo.adapters.ViewPagerAdapter
 import com.zentevo.base.BaseFragment
 import com.zentevo.databinding.FragmentCommunityBinding
+import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.support.HasSupportFragmentInjector
 import javax.inject.Inject
@@ -21,8 +22,9 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     lateinit var dispatchingAndroidInjector: DispatchingAndroidInjector<Fragment>
     lateinit var viewPagerAdapter: ViewPagerAdapter
     lateinit var binding: FragmentCommunityBinding
-    override fun supportFragmentInjector(): DispatchingAndroidInjector<Fragment> {
-        return dispatchingAndroidInjector
+    // This fragment is not injected itself, so its pages are injected by the host activity's injector.
+    override fun supportFragmentInjector(): AndroidInjector<Fragment> {
+        return (activity as HasSupportFragmentInjector).supportFragmentInjector()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -39,7 +41,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
     }
 
     private fun initViewPager() {
-        viewPagerAdapter = ViewPagerAdapter(fragmentManager!!)
+        viewPagerAdapter = ViewPagerAdapter(childFragmentManager)
         // Pages are added in tab order, and each position is fixed by this order. The role string
         // goes under the key "data", which the users fragment reads.
         viewPagerAdapter.addFragment(getFragmentAccToUserRole("1"), getString(R.string.community_members))
@@ -56,6 +58,7 @@ class CommunityFragment : BaseFragment(), HasSupportFragmentInjector, View.OnCli
         binding.viewPager.addOnPageChangeListener(this@CommunityFragment)
         // The page the hub was opened on, after the listeners so the tab and subtitle follow it.
         binding.viewPager.currentItem = arguments?.getInt("data") ?: 0
+        onPageSelected(binding.viewPager.currentItem)
     }
 
     private fun getFragmentAccToUserRole(role: String): CommunityUsersFragment {
