@@ -91,9 +91,10 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
     }
 
     private fun init() {
+        val observersAdded = ::viewModel.isInitialized
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CommunityViewModel::class.java)
         homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
-        observeViewModel(viewModel, homeViewModel)
+        if (!observersAdded) observeViewModel(viewModel, homeViewModel)
         // user_data must hold valid user JSON. Its zipcode is the community id sent with every
         // list request.
         userModel = Gson().fromJson(
@@ -176,6 +177,7 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         } else {
+                            binding.tvNoResult.visibility = View.GONE
                             array.clear()
                             array.addAll(listJsonObjectResponse.data!!.`object`!!.feeds)
                             adapter.notifyDataSetChanged()
@@ -221,6 +223,7 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         } else {
+                            binding.tvNoResult.visibility = View.GONE
                             array.clear()
                             array.addAll(listJsonObjectResponse.data!!.`object`!!.feeds)
                             adapter.notifyDataSetChanged()
