@@ -173,7 +173,7 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
         // The observables are nullable, and if one is null, that result is never shown.
-        viewModel.communityListObservable?.observe(this, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>> ->
+        viewModel.communityListObservable?.observe(viewLifecycleOwner, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>> ->
             if (resource != null) {
 
                 if (resource.headers != null)
@@ -188,12 +188,13 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
                         // The old rows are cleared before the new result is added, so results
                         // never accumulate.
                         array.clear()
-                        (((activity as BaseActivity).currentFragment) as CommunityFragment).init(resource.data!!.`object`!!.getCommunityName(context!!))
-                        if (resource.data!!.`object` != null && !resource.data!!.`object`!!.users!!.isEmpty()) {
+                        resource.data?.`object`?.let { (((activity as BaseActivity).currentFragment) as CommunityFragment).init(it.getCommunityName(context!!)) }
+                        if (resource.data?.`object` != null && !resource.data!!.`object`!!.users.isNullOrEmpty()) {
                             array.addAll(resource.data!!.`object`!!.users!!)
                             adapter.notifyDataSetChanged()
                             binding.tvNoResult.visibility = View.GONE
                         } else {
+                            adapter.notifyDataSetChanged()
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         }
@@ -235,7 +236,7 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
         })
         // CBP results fill the same list as the community call. Unlike that path, they leave the
         // spinner untouched so the chosen filter stays.
-        viewModel.communityCBPObservable?.observe(this, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>> ->
+        viewModel.communityCBPObservable?.observe(viewLifecycleOwner, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>> ->
             if (resource != null) {
 
                 if (resource.headers != null)
@@ -248,12 +249,13 @@ class CommunityUsersFragment : BaseFragment(), Injectable, OnItemClickListener<U
                     resource.status == Status.SUCCESS -> {
                         enableLoadingBar(false)
                         array.clear()
-                        (((activity as BaseActivity).currentFragment) as CommunityFragment).init(resource.data!!.`object`!!.getCommunityName(context!!))
+                        resource.data?.`object`?.let { (((activity as BaseActivity).currentFragment) as CommunityFragment).init(it.getCommunityName(context!!)) }
                         if (resource.data?.`object` != null && !resource.data?.`object`!!.users.isNullOrEmpty()) {
                             array.addAll(resource.data?.`object`!!.users?:return@Observer)
                             adapter.notifyDataSetChanged()
                             binding.tvNoResult.visibility = View.GONE
                         } else {
+                            adapter.notifyDataSetChanged()
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         }
