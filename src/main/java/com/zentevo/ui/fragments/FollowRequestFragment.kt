@@ -67,7 +67,7 @@ class FollowRequestFragment : BaseFragment(), Injectable,
     private fun observeViewModel(viewModel: HomeViewModel) {
         // The observable may be null, in which case no observer is attached. Headers are processed
         // on every emission, before the status is handled.
-        viewModel.followResponseObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
+        viewModel.followResponseObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)
@@ -79,10 +79,11 @@ class FollowRequestFragment : BaseFragment(), Injectable,
                     enableLoadingBar(false)
                     // The index recorded at click time is still held here, so the row removed is
                     // whichever one sits at that index now.
-                    if (selectedItemPos != -1) {
+                    if (selectedItemPos in array.indices) {
                         array.removeAt(selectedItemPos)
                         adapter.notifyDataSetChanged()
                     }
+                    selectedItemPos = -1
                     toast(it.message)
 
                 } else if (it.status == Status.ERROR) {
@@ -142,9 +143,9 @@ class FollowRequestFragment : BaseFragment(), Injectable,
         // An empty id means nothing changed. A null id still runs the loop and matches rows whose
         // userDetails or id is null.
         if (userId != "") {
-            // The range is fixed when the loop starts. After a removal, later items shift down,
-            // and an out-of-range access is caught below and logged.
-            for (i in 0 until array.size) {
+            // The range is fixed when the loop starts and is walked from the end, so a removal
+            // only shifts rows already visited; any exception is caught below and logged.
+            for (i in array.indices.reversed()) {
                 try {
                     if ((array[i].userDetails?.id == userId)) {
                         array.removeAt(i)
