@@ -172,9 +172,9 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
 
 
                 if (nextPage) {
-                    // The value before the increment is sent and the counter then advances. With
-                    // currentPage at 1, page 1 is requested and currentPage becomes 2.
-                    getFollowersList(currentPage++)
+                    // The counter advances first and the new value is sent. With currentPage at
+                    // 1, currentPage becomes 2 and page 2 is requested.
+                    getFollowersList(++currentPage)
                 }
 
             }
@@ -204,10 +204,9 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
 
                         if (data.followers != null) {
                             nextPage = data.nextpage
-                            // currentPage starts at 1 and is only reset to 1 or incremented, so
-                            // this always holds. Every successful response replaces the list
-                            // rather than appending to it.
-                            if (currentPage >= 1) {
+                            // A page-1 response replaces the list. Later pages are appended to
+                            // it.
+                            if (currentPage == 1) {
                                 array.clear();
                                 adapterFollowers.notifyDataSetChanged()
                             }
@@ -254,9 +253,10 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
 
                     try {
                         // After a follow or unfollow succeeds, page 1 is requested again so the
-                        // buttons show the new state. currentPage is left unchanged. An exception
+                        // buttons show the new state. currentPage is reset to 1. An exception
                         // from the reload is only printed, and the toast below still shows.
-                        getFollowersList(1)
+                        currentPage = 1
+                        getFollowersList(currentPage)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
