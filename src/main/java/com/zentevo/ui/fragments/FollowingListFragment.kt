@@ -177,7 +177,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
             override fun onLoadMore() {
                 // nextPage holds the flag from the last successful listing response; while it is
                 // false, scrolling to the end requests nothing.
-                if (nextPage) getFollowersList(currentPage++)
+                if (nextPage) getFollowersList(++currentPage)
             }
         })
 
@@ -200,7 +200,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
                         // When followings is null, the list and nextPage are left as they were.
                         if (it.data != null && it.data!!.`object`!!.followings != null) {
                             nextPage = it.data!!.`object`!!.nextpage
-                            if (currentPage >= 1) {
+                            if (currentPage == 1) {
                                 array.clear()
                                 adapterFollowers.notifyDataSetChanged()
                             }
@@ -239,9 +239,9 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
                     it.status === Status.SUCCESS -> {
                         enableLoadingBar(false)
                         try {
-                            // Named argument: this fills the parameter only and leaves the
-                            // currentPage field unchanged.
-                            getFollowersList(currentPage = 1)
+                            // Resets the currentPage field and reloads from page 1.
+                            currentPage = 1
+                            getFollowersList(currentPage)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
