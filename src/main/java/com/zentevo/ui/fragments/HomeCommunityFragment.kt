@@ -71,7 +71,7 @@ class HomeCommunityFragment : BaseFragment(), Injectable, View.OnClickListener {
     }
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
-        viewModel.communityListObservable.observe(this, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>>? ->
+        viewModel.communityListObservable.observe(viewLifecycleOwner, Observer { resource: Resource<JsonObjectResponse<CommunityUserModel>>? ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers)
