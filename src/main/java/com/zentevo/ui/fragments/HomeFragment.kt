@@ -145,10 +145,11 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
 
 
     /**
-     * Every resume requests the page number currently held, not necessarily page 1.
+     * Every resume reloads from page 1, replacing the loaded lists.
      */
     override fun onResume() {
         super.onResume()
+        page = 1
         getFeedList()
     }
 
@@ -196,7 +197,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                                 updateCIsScore(resource?.data!!.`object`!!.cis_score)
                             }
                             val positionStart =
-                                arrayFeed.size + 1
+                                arrayFeed.size
 
                             if (resource?.data?.`object`?.feeds != null) {
                                 arrayFeed.addAll(resource.data!!.`object`?.feeds!!)
@@ -209,7 +210,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                                 // feeds; otherwise the previous value stays.
                                 nextPageAvailable = resource.data!!.`object`!!.nextpage!!
                             }
-                            adapterFeed.notifyItemRangeInserted(positionStart, arrayFeed.size)
+                            adapterFeed.notifyItemRangeInserted(positionStart, arrayFeed.size - positionStart)
                             // The top-feed strip is filled only from page 1; responses for later
                             // pages hide it.
                             if (resource.data?.`object`?.newTopfeed != null && !resource.data!!.`object`!!.newTopfeed.isEmpty() && page == 1) {
@@ -223,7 +224,9 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                             binding.pullRefreshLayout.isRefreshing = false
                             enableLoadingBar(false)
                             arrayFeed.clear()
+                            adapterFeed.notifyDataSetChanged()
                             arrayTopFeed.clear()
+                            adapterTopFeed.notifyDataSetChanged()
                             toast(resource.message)
                             handleError(resource.data?.code)
                         }
