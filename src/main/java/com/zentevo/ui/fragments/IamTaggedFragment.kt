@@ -147,7 +147,9 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                         if (resource.data?.`object`?.feeds != null && resource.data.`object`!!.feeds.isNotEmpty()) {
                             arrayIamTagged.addAll(resource.data.`object`?.feeds?.filterNotNull() ?: throw NullPointerException())
                             adapterIamTagged.notifyDataSetChanged()
+                            binding.tvNoResult.visibility = View.GONE
                         } else {
+                            adapterIamTagged.notifyDataSetChanged()
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_posts_available)
                         }
@@ -192,8 +194,8 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                                     totalLikes = totalLikes?.plus(1)
                                 }
                             }
+                            adapterIamTagged.notifyItemChanged(selectedFeedPosition)
                         }
-                        adapterIamTagged.notifyItemChanged(selectedFeedPosition)
                     } else if (resource.status == Status.ERROR) {
                         toast(resource.message)
                         handleError(resource.data?.code)
@@ -217,11 +219,13 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
 
                         // Adds one to the selected feed's comment count, so 3 becomes 4, rather
                         // than reloading the list.
-                        val feedsItem: FeedListModel.FeedsItem = arrayIamTagged.get(selectedFeedPosition) as FeedListModel.FeedsItem
-                        feedsItem.apply {
-                            totalComments = (arrayIamTagged.get(selectedFeedPosition) as FeedListModel.FeedsItem).totalComments + 1
+                        if (selectedFeedPosition != -1) {
+                            val feedsItem: FeedListModel.FeedsItem = arrayIamTagged.get(selectedFeedPosition) as FeedListModel.FeedsItem
+                            feedsItem.apply {
+                                totalComments = (arrayIamTagged.get(selectedFeedPosition) as FeedListModel.FeedsItem).totalComments + 1
+                            }
+                            adapterIamTagged.notifyItemChanged(selectedFeedPosition)
                         }
-                        adapterIamTagged.notifyItemChanged(selectedFeedPosition)
                         toast(resource.message)
                     } else if (resource.status == Status.ERROR) {
                         toast(resource.message)
@@ -251,7 +255,8 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                             onNoInternet()
                         // The deleted feed is dropped locally. A full dataset change is signalled
                         // because every later position shifts down by one.
-                        arrayIamTagged.removeAt(selectedFeedPosition)
+                        if (selectedFeedPosition != -1)
+                            arrayIamTagged.removeAt(selectedFeedPosition)
                         adapterIamTagged.notifyDataSetChanged()
                         toast(resource.message)
                     } else if (resource.status == Status.ERROR) {
@@ -411,10 +416,10 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
                     popup.gravity = Gravity.END
                     val inflater = popup.menuInflater
 
-                    // userId is the profile from the fragment arguments, not the logged-in user.
+                    // The logged-in user from preferences is compared with the post author.
                     // When it matches the post author the delete menu is inflated; otherwise the
                     // flag menu is.
-                    if (userId!! == feedsItem.userIdModel?.id) {
+                    if (getStringDataFromPreferences("user_id") == feedsItem.userIdModel?.id) {
                         inflater.inflate(R.menu.delete_menu, popup.menu)
                     } else {
                         inflater.inflate(R.menu.flag_menu, popup.menu)
