@@ -47,8 +47,8 @@ class MyCisFragment : BaseFragment(), View.OnClickListener, Injectable {
     private lateinit var binding: FragmentMyCisBinding
 
     /**
-     * Starts at 1 so the left axis always reaches at least 1. It is only ever raised, never reset,
-     * so a later, smaller data set keeps the earlier maximum.
+     * Starts at 1 so the left axis always reaches at least 1. It is reset to 1 for each data set
+     * and then raised by that set's amounts.
      */
     var maxValue = 1F
 
@@ -108,7 +108,7 @@ class MyCisFragment : BaseFragment(), View.OnClickListener, Injectable {
      * @param viewModel used to listen the data to observe
      */
     private fun observeViewModel(viewModel: ProfileViewModel) {
-        viewModel.getCmCisGraphObservable()?.observe(this, Observer { resource ->
+        viewModel.getCmCisGraphObservable()?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
                 // Headers are processed for every status, before the status is handled.
                 if (resource.headers != null) {
@@ -130,12 +130,13 @@ class MyCisFragment : BaseFragment(), View.OnClickListener, Injectable {
                         binding.tvCIS.text = resource.data?.`object`?.cisScore?.roundToInt()
                             .toString()
                         // The rounded score drives the circle, e.g. 72.6 becomes 73.
-                        binding.progressBarCircle.progress =
-                            resource.data?.`object`?.cisScore!!.roundToInt()
+                        resource.data?.`object`?.cisScore?.let {
+                            binding.progressBarCircle.progress = it.roundToInt()
+                        }
 
                         // The chart is filled only for a non-empty graphdata list. Otherwise it
                         // keeps its no-data text.
-                        if (resource.data.`object`?.graphdata != null && resource.data.`object`?.graphdata!!.isNotEmpty())
+                        if (resource.data?.`object`?.graphdata != null && resource.data.`object`?.graphdata!!.isNotEmpty())
                             initChart(binding.barChart, resource.data.`object`?.graphdata!!.filterNotNull())
 
                     }
@@ -208,18 +209,20 @@ class MyCisFragment : BaseFragment(), View.OnClickListener, Injectable {
 
         val sets = java.util.ArrayList<BarDataSet>()
         val entries1 = java.util.ArrayList<BarEntry>()
+        maxValue = 1F
 
         // Each bar's x value is its list index. The same list is given to CISValueFormatter for
         // the bottom labels.
         for (i in arrayList.indices) {
 
-            if (arrayList[i].amount?.toFloat()!! > maxValue) {
-                maxValue = arrayList[i].amount?.toFloat()!!
+            val amount = arrayList[i].amount?.toFloat() ?: continue
+            if (amount > maxValue) {
+                maxValue = amount
             }
             entries1.add(
                 BarEntry(
                     i.toFloat(),
-                    arrayList[i].amount?.toFloat()!!
+                    amount
                 )
             )
         }
