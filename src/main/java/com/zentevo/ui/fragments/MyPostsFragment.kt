@@ -85,10 +85,12 @@ class MyPostsFragment : BaseFragment(), View.OnClickListener, OnItemClickListene
         adapterMyPosts.setBusinessClick(this)
         adapterMyPosts.setUserLoggedProfilePicture(getStringDataFromPreferences("social_image"))
         binding.recyclerView.adapter = adapterMyPosts
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
-        observeViewModel(viewModel)
-        homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
-        observeHomeViewModel(homeViewModel)
+        if (!::viewModel.isInitialized) {
+            viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
+            observeViewModel(viewModel)
+            homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
+            observeHomeViewModel(homeViewModel)
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -116,6 +118,8 @@ class MyPostsFragment : BaseFragment(), View.OnClickListener, OnItemClickListene
             if (arrayMyPosts.isEmpty()) {
                 binding.tvNoResult.text = getString(R.string.no_posts_available)
                 binding.tvNoResult.visibility = View.VISIBLE
+            } else {
+                binding.tvNoResult.visibility = View.GONE
             }
             adapterMyPosts.notifyDataSetChanged()
         } catch (e: Exception) {
