@@ -70,7 +70,7 @@ class MySupportersFragment : BaseFragment(), Injectable, View.OnClickListener, O
     }
 
     private fun observeViewModel(viewModel: ProfileViewModel) {
-        viewModel.getCsoSupportersObservable()?.observe(this, Observer<Resource<JsonObjectResponse<MySupportersModel>>> {
+        viewModel.getCsoSupportersObservable()?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<MySupportersModel>>> {
 
             it?.let {
                 // Headers are processed for every status, before any status branch.
@@ -89,7 +89,7 @@ class MySupportersFragment : BaseFragment(), Injectable, View.OnClickListener, O
                     val df = DecimalFormat("0.00")
                     // Two fixed decimals, e.g. a donation of 12.5 shows as "$12.50" and 5 as
                     // "$5.00".
-                    binding.txtAmount.text = "$"+ df.format(it?.data?.`object`?.donation)
+                    binding.txtAmount.text = "$"+ df.format(it?.data?.`object`?.donation ?: 0)
                     if (it.data?.`object`?.result != null && it.data!!.`object`!!.result!!.isNotEmpty()) {
 
                         array.addAll(it.data!!.`object`!!.result!!.filterNotNull())
