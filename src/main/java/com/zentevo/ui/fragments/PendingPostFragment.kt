@@ -112,8 +112,9 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
                 isHatTip = false
                 if (SystemUtility.isNetworkAvailable(activity!!)) {
                     // rating is one field shared by all rows and holds the last value reported by
-                    // any row's rating bar. Zero means nothing has been chosen yet.
-                    if (rating != 0) {
+                    // any row's rating bar. Zero, or a value set on another row, means nothing has
+                    // been chosen yet for this row.
+                    if (rating != 0 && ratedFeedId == feedsItem.id) {
                         feedId = feedsItem.id
                         val input = CBPRatingCalculationInput(feedsItem.id)
                         input.userToken = getStringDataFromPreferences("user_token")
@@ -173,6 +174,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
     var isHatTip: Boolean? = false
     lateinit var feedItem: CBPFeedModel.FeedsItem
     var rating: Int = 0
+    private var ratedFeedId: String? = null
 
     /**
      * Compares with ignoreCase, so "AbC" matches "abc". A null id never equals the stored string.
@@ -197,6 +199,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
         // toInt truncates the float, so 4.5 stars becomes 4 and 0.5 becomes 0. A rating of 0
         // blocks "Rate now".
         this.rating = rating.toInt()
+        ratedFeedId = feedsItem.id
 
     }
 
@@ -266,7 +269,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
     }
 
     private fun observeViewModel(viewModel: CBPHomeViewModel, homeViewModel: HomeViewModel) {
-        viewModel.cbpFeedObservable?.observe(this, Observer { responseData ->
+        viewModel.cbpFeedObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -304,7 +307,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.feedLikeObservable?.observe(this, Observer { responseData ->
+        homeViewModel.feedLikeObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -342,7 +345,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.feedCommentObservable?.observe(this, Observer { responseData ->
+        homeViewModel.feedCommentObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -373,7 +376,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.cbpFeedRemoveTagObservable?.observe(this, Observer { responseData ->
+        viewModel.cbpFeedRemoveTagObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -412,7 +415,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.cbpRatingObservable?.observe(this, Observer { responseData ->
+        viewModel.cbpRatingObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -451,7 +454,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        homeViewModel.flagFeedObservable?.observe(this, Observer { responseData ->
+        homeViewModel.flagFeedObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
@@ -483,7 +486,7 @@ class PendingPostFragment : BaseFragment(), OnItemClickListener<CBPFeedModel.Fee
             }
         })
 
-        viewModel.cbpRatingPriceObservable?.observe(this, Observer { responseData ->
+        viewModel.cbpRatingPriceObservable?.observe(viewLifecycleOwner, Observer { responseData ->
             responseData?.let { responseResource ->
                 if (responseResource.headers != null)
                     processHeaders(responseResource.headers!!)
