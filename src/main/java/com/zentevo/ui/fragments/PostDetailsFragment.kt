@@ -97,8 +97,10 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
         userId=getStringDataFromPreferences("user_id")
 
-        viewModel=ViewModelProviders.of(this,viewModelFactory).get(HomeViewModel::class.java)
-        observeViewModel(viewModel)
+        if (!::viewModel.isInitialized) {
+            viewModel=ViewModelProviders.of(this,viewModelFactory).get(HomeViewModel::class.java)
+            observeViewModel(viewModel)
+        }
     }
 
     override fun onResume() {
@@ -136,8 +138,8 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
 
                             enableLoadingBar(false)
                             // This is the only place feedsItem is assigned. Every click, menu and
-                            // result handler reads it, so those handlers assume at least one
-                            // successful load has already arrived.
+                            // result handler reads it, so those handlers need at least one
+                            // successful load to have arrived.
                             feedsItem=response.data?.`object`!!
                             binding.item=feedsItem
 
@@ -297,6 +299,7 @@ class PostDetailsFragment:BaseFragment(), View.OnClickListener, PopupMenu.OnMenu
             return
         }
         mLastClickTime = SystemClock.elapsedRealtime()
+        if (v?.id != R.id.ivBack && !::feedsItem.isInitialized) return
 
         when (v?.id) {
             R.id.ivBack->{
