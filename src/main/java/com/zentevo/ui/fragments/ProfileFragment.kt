@@ -281,7 +281,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
 
     private fun observeViewModel(viewModel: ProfileViewModel) {
         // Observe profile data
-        viewModel.getProfileDataObservable()?.observe(this, Observer<Resource<JsonObjectResponse<ProfileDataModel>>> { resource ->
+        viewModel.getProfileDataObservable()?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<ProfileDataModel>>> { resource ->
 
             if (resource != null) {
                 // Headers are handled before the status branch, whatever the outcome.
@@ -354,7 +354,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
         })
         //block user
         viewModel.getBlockUserObservable()
-            ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+            ?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) {
                         processHeaders(resource.headers)
@@ -401,7 +401,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
                     Bundle().apply {
                         putString("user_id", userId)
                         putString(Constants.USER_NAME, userName)
-                        putString("data",profileData.role)
+                        putString("data", if (::profileData.isInitialized) profileData.role else null)
                     })
             }
             R.id.my_cis -> {
@@ -564,7 +564,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
     var acceptOrDeclineSuccess = false
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
         viewModel.followUnFollowObservable
-            ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+            ?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) {
                         processHeaders(resource.headers)
@@ -596,7 +596,7 @@ class ProfileFragment : BaseFragment(), View.OnClickListener, Injectable, PopupM
             })
 
         viewModel.followResponseObservable
-            ?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+            ?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) {
                         processHeaders(resource.headers)
