@@ -90,7 +90,8 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
     override fun onResume() {
         super.onResume()
         // Runs on every resume, such as returning from a viewer or comment screen, and reloads
-        // whatever page is current.
+        // from page 1, replacing the loaded list.
+        page = 1
         getFlaggedFeedList()
     }
     private fun getFlaggedFeedList(){
@@ -102,7 +103,7 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
     }
 
     private fun observeViewModel(viewModel: SettingsViewModel) {
-        viewModel.flaggedFeedListObservable?.observe(this, Observer { resource ->
+        viewModel.flaggedFeedListObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
                 // Headers are handled on every emission, before status is checked.
                 if (resource.headers != null)
@@ -112,8 +113,9 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
 
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
-                        array.clear()
+                        if (page == 1) array.clear()
                         if (resource.data?.`object`?.feeds?.isNotEmpty() == true) {
+                            binding.tvNoResult.visibility = View.GONE
                             array.addAll(resource.data?.`object`?.feeds!!)
                             // The response must carry a non-null nextpage whenever feeds are
                             // present, or this throws.
@@ -129,6 +131,7 @@ class ReviewPostsFragment : BaseFragment(), OnItemClickListener<FeedListModel.Fe
                     Status.ERROR -> {
                         enableLoadingBar(false)
                         array.clear()
+                        adapter.notifyDataSetChanged()
                         // Code is null when the error carries no data.
                         handleError(resource.data?.code)
                     }
