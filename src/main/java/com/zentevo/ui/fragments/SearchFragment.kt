@@ -157,7 +157,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
 
     private fun observeViewModel(viewModel: HomeViewModel) {
 
-        viewModel.tagSearchListObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<FeedListModel>>?> {
+        viewModel.tagSearchListObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<FeedListModel>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<FeedListModel>>?) {
                 if (resource != null) {
 
@@ -209,7 +209,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             }
         })
 
-        viewModel.userSearchObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<SearchUserModel>>?> {
+        viewModel.userSearchObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<SearchUserModel>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<SearchUserModel>>?) {
                 if (resource != null) {
 
@@ -249,6 +249,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
 
                         } else if (resource.status == Status.ERROR) {
                             arrayUsers.clear()
+                            adapterUsers.notifyDataSetChanged()
                             handleError(resource.data?.code)
                         } else if (resource.status == Status.FAILURE) {
                             toast(resource.message)
@@ -259,7 +260,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             }
         })
 
-        viewModel.feedLikeObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
+        viewModel.feedLikeObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
 
@@ -295,7 +296,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             }
         })
 
-        viewModel.flagFeedObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
+        viewModel.flagFeedObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
 
@@ -323,7 +324,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             }
         })
 
-        viewModel.deleteFeedObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
+        viewModel.deleteFeedObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
 
@@ -351,7 +352,7 @@ class SearchFragment : BaseFragment(), ChipGroup.OnCheckedChangeListener, OnItem
             }
         })
 
-        viewModel.feedCommentObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
+        viewModel.feedCommentObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>?> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
 
