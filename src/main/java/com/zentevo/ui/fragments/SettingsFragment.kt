@@ -202,7 +202,7 @@ class SettingsFragment : BaseFragment(), Injectable, View.OnClickListener, Compo
             R.id.tvBPAgreement -> {
                 startActivity(Intent(activity, WebViewActivity::class.java)
                     .putExtra("data", getString(R.string.bp_agreement))
-                    .putExtra("data_two", "https://www.sampleapp.example/business-participation-agreement/\u00a0"))
+                    .putExtra("data_two", "https://www.sampleapp.example/business-participation-agreement/"))
             }
             R.id.tvBlockedUsers -> {
                 startActivity(Intent(activity, BlockedUsersActivity::class.java))
