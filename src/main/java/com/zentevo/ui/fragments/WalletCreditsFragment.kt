@@ -120,7 +120,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
                         array.clear()
                         adapterWalletCreditsData.notifyDataSetChanged()
 
-                        if (onWalletAmountUpdateListener!=null)
+                        if (onWalletAmountUpdateListener!=null && resource.data?.`object`?.cashbcak != null)
                             // "$" is a literal in the DecimalFormat pattern, so 12.5 becomes
                             // "$12.50".
                             onWalletAmountUpdateListener!!.onAmountUpdated(DecimalFormat("$0.00").format(resource.data?.`object`?.cashbcak))
@@ -171,7 +171,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
                         array.clear()
                         adapterWalletCreditsData.notifyDataSetChanged()
 
-                        if (onWalletAmountUpdateListener!=null)
+                        if (onWalletAmountUpdateListener!=null && resource.data?.`object`?.cashbcak != null)
                             onWalletAmountUpdateListener!!.onAmountUpdated(DecimalFormat("$0.00").format(resource.data?.`object`?.cashbcak))
 
                         if (resource.data?.`object` !=null && resource.data?.`object`!!.result!=null) {
