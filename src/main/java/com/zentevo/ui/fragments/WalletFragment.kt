@@ -73,8 +73,10 @@ class WalletFragment : BaseFragment(), View.OnClickListener, OnItemClickListener
         adapterWalletData = RecyclerViewArrayAdapter(array, this)
         adapterWalletData.fragment = this
         binding.recyclerView.adapter = adapterWalletData
-        viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
-        observeViewModel(viewModel)
+        if (!::viewModel.isInitialized) {
+            viewModel = ViewModelProviders.of(this, viewModelFactory).get(ProfileViewModel::class.java)
+            observeViewModel(viewModel)
+        }
         userModel = Gson().fromJson(
             getStringDataFromPreferences("user_data"),
             UserModel::class.java
@@ -121,7 +123,7 @@ class WalletFragment : BaseFragment(), View.OnClickListener, OnItemClickListener
                     // in place; without the clear, each resume would append the rows again.
                     array.clear()
 
-                    if(onWalletAmountUpdateListener!=null){
+                    if(onWalletAmountUpdateListener!=null && data?.`object`?.walletAmount!=null){
                         // In this pattern "$" is a literal character with two fixed decimals, so
                         // 12.5 is shown as "$12.50".
                         onWalletAmountUpdateListener!!.onAmountUpdated(DecimalFormat("$0.00").format(data?.`object`?.walletAmount))
