@@ -89,8 +89,8 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
 
     override fun onResume() {
         super.onResume()
-        // Loads on resume only when the hint is false; a true hint is left to setUserVisibleHint.
-        if (!userVisibleHint) {
+        // Loads on resume only when the hint is true; a later true hint is left to setUserVisibleHint.
+        if (userVisibleHint) {
             callAPI()
         }
     }
@@ -109,7 +109,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
     }
 
     private fun observeViewModel(viewModel: ActivitiesViewModel, homeViewModel: HomeViewModel) {
-        viewModel.myActivitiesObservable?.observe(this, Observer { resource ->
+        viewModel.myActivitiesObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers!!)
@@ -191,7 +191,7 @@ class YouFragment : BaseFragment(), View.OnClickListener, OnItemClickListener<Ba
             }
         })
 
-        homeViewModel.followUnFollowObservable?.observe(this, Observer { resource ->
+        homeViewModel.followUnFollowObservable?.observe(viewLifecycleOwner, Observer { resource ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers!!)
