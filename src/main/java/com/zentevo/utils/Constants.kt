@@ -226,7 +226,7 @@ object Constants {
         private set
     var DATE_FORMAT_MM_DD_YYYY_HH_MM_A = "MM-dd-yyyy hh:mma"
         private set
-    var DATE_FORMAT_HH_MM = "HH:MM"
+    var DATE_FORMAT_HH_MM = "HH:mm"
         private set
     var DATE_FORMAT_HH_MM_A = "hh:mma"
         private set
