@@ -95,7 +95,7 @@ public class HintSpinnerAdapter<T> extends ArrayAdapter<T> {
             textView = (TextView) view;
             // The drawable is added only to newly inflated views. Recycled views keep the one they
             // already have.
-            textView.setCompoundDrawables(null, null, ContextCompat.getDrawable(context, android.R.drawable.spinner_background), null);
+            textView.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(context, android.R.drawable.spinner_background), null);
         } else {
             textView = (TextView) view;
         }
@@ -132,6 +132,15 @@ public class HintSpinnerAdapter<T> extends ArrayAdapter<T> {
             return super.getCount() + 1;
         }
         return super.getCount();
+    }
+
+    @Override
+    public T getItem(int position) {
+        if (hint != null) {
+            // Row 0 is the hint, which has no item.
+            return position == 0 ? null : super.getItem(position - 1);
+        }
+        return super.getItem(position);
     }
 
     public void setHint(String hint) {
