@@ -134,7 +134,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
     }
 
     private fun observeViewModel(viewModel: HomeViewModel) {
-        viewModel.activityDetailsObservable?.observe(this, Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
+        viewModel.activityDetailsObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
             resource?.let {
                 // Headers are processed for every emission, before the status is checked.
                 resource.headers?.let { headers ->
@@ -177,7 +177,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.feedLikeObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.feedLikeObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -205,7 +205,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.feedCommentObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.feedCommentObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -227,7 +227,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
         })
 
 
-        viewModel.deleteFeedObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.deleteFeedObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -249,7 +249,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.flagFeedObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.flagFeedObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)

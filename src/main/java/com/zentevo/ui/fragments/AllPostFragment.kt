@@ -109,7 +109,7 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
         homeViewModel: HomeViewModel
     ) {
         // Headers are processed for every status before the status itself is handled.
-        viewModel.cbpFeedObservable?.observe(this,
+        viewModel.cbpFeedObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<CBPFeedModel>?>> {
                 if (it != null) {
                     if (it.headers != null) {
@@ -146,7 +146,7 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
                 }
             })
 
-        viewModel.cbpFeedRemoveTagObservable?.observe(this,
+        viewModel.cbpFeedRemoveTagObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>?>> {
                 if (it != null) {
                     if (it.headers != null) {
@@ -175,7 +175,7 @@ class AllPostFragment : BaseFragment(), Injectable, OnItemClickListener<FeedsIte
                 }
             })
 
-        homeViewModel.flagFeedObservable?.observe(this,
+        homeViewModel.flagFeedObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> {
                 if (it != null) {
                     if (it.headers != null) {

@@ -90,7 +90,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
     private fun observeViewModel(viewModel: ProfileViewModel) {
 
         // Both streams are observed, but init triggers only one of them for a given role.
-        viewModel.getCbpDonationObservable()?.observe(this, Observer {
+        viewModel.getCbpDonationObservable()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Headers are processed on every emission, before the status is handled, including
                 // loading emissions.
@@ -139,7 +139,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
             }
         })
 
-        viewModel.getCmDonationObservable()?.observe(this, Observer {
+        viewModel.getCmDonationObservable()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it.headers != null)
                     processHeaders(it.headers)

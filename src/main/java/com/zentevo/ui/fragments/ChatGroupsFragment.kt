@@ -86,7 +86,7 @@ class ChatGroupsFragment : BaseFragment(), Injectable, OnItemClickListener<ChatG
     }
 
     private fun observeViewModel(viewModel: HomeViewModel) {
-        viewModel.chatGroupListingObservable.observe(this, Observer { resource: Resource<JsonArrayResponse<ChatGroupData>>? ->
+        viewModel.chatGroupListingObservable.observe(viewLifecycleOwner, Observer { resource: Resource<JsonArrayResponse<ChatGroupData>>? ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers)

@@ -93,7 +93,7 @@ class ChatThreadsFragment : BaseFragment(), Injectable, OnItemClickListener<Chat
     }
 
     private fun observeViewModel(viewModel: HomeViewModel) {
-        viewModel.chatThreadListingObservable.observe(this, Observer { resource: Resource<JsonArrayResponse<ChatThreadData>>? ->
+        viewModel.chatThreadListingObservable.observe(viewLifecycleOwner, Observer { resource: Resource<JsonArrayResponse<ChatThreadData>>? ->
             if (resource != null) {
                 if (resource.headers != null)
                     processHeaders(resource.headers)

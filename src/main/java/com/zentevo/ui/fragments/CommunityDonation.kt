@@ -96,7 +96,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
     }
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
-        viewModel.communityDonationObservable?.observe(this, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
+        viewModel.communityDonationObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
             if (listResource != null) {
                 //for header
                 if (listResource.headers != null) {

@@ -186,7 +186,7 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
 
-        viewModel.followUsersListingObservable?.observe(this, Observer {
+        viewModel.followUsersListingObservable?.observe(viewLifecycleOwner, Observer {
 
             if (it != null) {
 
@@ -239,7 +239,7 @@ class FollowersListFragment : BaseFragment(), View.OnClickListener, Injectable, 
         })
 
 
-        viewModel.followUnFollowObservable?.observe(this, Observer {
+        viewModel.followUnFollowObservable?.observe(viewLifecycleOwner, Observer {
 
             if (it != null) {
                 if (it.headers != null) processHeaders(it.headers)

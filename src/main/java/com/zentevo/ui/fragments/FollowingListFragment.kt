@@ -185,7 +185,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
     }
 
     private fun observeHomeViewModel(viewModel: HomeViewModel) {
-        viewModel.followingUsersListingObservable?.observe(this, Observer {
+        viewModel.followingUsersListingObservable?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)
@@ -227,7 +227,7 @@ class FollowingListFragment : BaseFragment(), View.OnClickListener, Injectable, 
             }
         })
 
-        viewModel.followUnFollowObservable?.observe(this, Observer {
+        viewModel.followUnFollowObservable?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it.headers != null) {
                     processHeaders(it.headers)

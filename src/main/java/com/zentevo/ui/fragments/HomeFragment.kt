@@ -172,7 +172,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
 
     private fun observeViewModel(viewModel: HomeViewModel) {
 
-        viewModel.feedListObservable?.observe(this,
+        viewModel.feedListObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -243,7 +243,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
         )
 
 
-        viewModel.feedLikeObservable?.observe(this,
+        viewModel.feedLikeObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -280,7 +280,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
                 }
             }
         )
-        viewModel.feedCommentObservable?.observe(this,
+        viewModel.feedCommentObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -307,7 +307,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.deleteFeedObservable?.observe(this,
+        viewModel.deleteFeedObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -339,7 +339,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.flagFeedObservable?.observe(this,
+        viewModel.flagFeedObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 resource?.let {
                     if (resource.headers != null) processHeaders(resource.headers)
@@ -365,7 +365,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener,
             }
         )
 
-        viewModel.followUnFollowObservable?.observe(this,
+        viewModel.followUnFollowObservable?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
                 if (resource != null) {
                     if (resource.headers != null) processHeaders(resource.headers)

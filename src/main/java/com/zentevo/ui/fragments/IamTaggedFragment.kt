@@ -127,8 +127,8 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     private fun observeViewModel(profileViewModel: ProfileViewModel) {
-        // The fragment is the lifecycle owner, so updates arrive only while it is started.
-        profileViewModel.getIamTaggedDataObservable()?.observe(this, object : Observer<Resource<JsonObjectResponse<ProfileDataModel>>> {
+        // The view is the lifecycle owner, so updates arrive only while it is started.
+        profileViewModel.getIamTaggedDataObservable()?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<ProfileDataModel>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<ProfileDataModel>>?) {
                 if (resource != null) {
                     // Headers are processed for every status, including LOADING, before the status
@@ -169,7 +169,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
     }
 
     private fun observeHomeViewModel(homeViewModel: HomeViewModel) {
-        homeViewModel.feedLikeObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        homeViewModel.feedLikeObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
                     if (resource.headers != null)
@@ -207,7 +207,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        homeViewModel.feedCommentObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        homeViewModel.feedCommentObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
                     if (resource.headers != null)
@@ -238,7 +238,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        homeViewModel.deleteFeedObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        homeViewModel.deleteFeedObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
                     if (resource.headers != null)
@@ -270,7 +270,7 @@ class IamTaggedFragment : BaseFragment(), View.OnClickListener, OnItemClickListe
             }
         })
 
-        homeViewModel.flagFeedObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        homeViewModel.flagFeedObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>>?) {
                 if (resource != null) {
                     if (resource.headers != null)

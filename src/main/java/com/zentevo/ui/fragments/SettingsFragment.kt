@@ -94,7 +94,7 @@ class SettingsFragment : BaseFragment(), Injectable, View.OnClickListener, Compo
     private fun observeViewModel(viewModel: SettingsViewModel) {
         // Headers are processed for every status, including LOADING, before the status branch
         // runs.
-        viewModel.logoutObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.logoutObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             if(it != null) {
                 if(it.headers != null)  processHeaders(it.headers!!)
                 if(it.status == Status.LOADING) {
@@ -116,7 +116,7 @@ class SettingsFragment : BaseFragment(), Injectable, View.OnClickListener, Compo
             }
         })
         // Same handling as logout: a successful deactivation also signs the user out locally.
-        viewModel.deactivateProfileObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
+        viewModel.deactivateProfileObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> {
             if(it != null) {
                 if(it.headers != null)  processHeaders(it.headers!!)
                 if(it.status == Status.LOADING) {
@@ -137,7 +137,7 @@ class SettingsFragment : BaseFragment(), Injectable, View.OnClickListener, Compo
         })
         // A failed update leaves the switch at the value the user picked, while the cached user
         // still holds the old one.
-        viewModel.notificationObservable?.observe(this, Observer<Resource<JsonObjectResponse<UserModel>>> {
+        viewModel.notificationObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<UserModel>>> {
             if(it != null) {
                 if(it.headers != null)  processHeaders(it.headers!!)
                 if(it.status == Status.LOADING) {

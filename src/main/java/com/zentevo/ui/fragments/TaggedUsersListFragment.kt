@@ -85,7 +85,7 @@ class TaggedUsersListFragment : BaseFragment(), OnItemClickListener<UserIdModel>
 
     private fun observeViewModel(viewModel: HomeViewModel, cbpHomeViewModel: CBPHomeViewModel) {
 
-        viewModel.taggedUserListObservable?.observe(this, object : Observer<Resource<JsonArrayResponse<UserIdModel>>?> {
+        viewModel.taggedUserListObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonArrayResponse<UserIdModel>>?> {
             override fun onChanged(resource: Resource<JsonArrayResponse<UserIdModel>>?) {
                 resource?.let {
                     // Headers are processed for every status, before the status is dispatched.
@@ -135,7 +135,7 @@ class TaggedUsersListFragment : BaseFragment(), OnItemClickListener<UserIdModel>
             }
         })
 
-        cbpHomeViewModel.cbpFeedRemoveTagObservable?.observe(this, object : Observer<Resource<JsonObjectResponse<BaseResponse>?>?>{
+        cbpHomeViewModel.cbpFeedRemoveTagObservable?.observe(viewLifecycleOwner, object : Observer<Resource<JsonObjectResponse<BaseResponse>?>?>{
             override fun onChanged(resource: Resource<JsonObjectResponse<BaseResponse>?>?) {
                 resource?.let {
                     if (resource?.headers!=null) {

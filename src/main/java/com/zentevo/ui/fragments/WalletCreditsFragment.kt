@@ -102,7 +102,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
         // Both observers fill the same `array` and empty-text view. Only the input set in onResume
         // triggers a load.
-        viewModel.getCMCreditsObservable()?.observe(this,
+        viewModel.getCMCreditsObservable()?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {
@@ -156,7 +156,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
 
         // Same handling as the CM observer, applied to CSO credits.
-        viewModel.getCSOCreditsObservable()?.observe(this,
+        viewModel.getCSOCreditsObservable()?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {
