@@ -402,8 +402,7 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             return
         }
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // On IOException the intent still starts, but without EXTRA_OUTPUT, and captureMediaFile
-        // keeps its earlier value or stays unset.
+        // On IOException the camera does not start, as it would have no output location.
         try {
             val tempFile = File.createTempFile(
                 "image",
@@ -428,6 +427,8 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            toast(getString(R.string.default_error))
+            return
         }
         startActivityForResult(takePictureIntent, REQUEST_CAPTURE)
     }
@@ -541,6 +542,8 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            toast(getString(R.string.default_error))
+            return
         }
         // Starts only when some app handles video capture, so a device without one does not get
         // ActivityNotFoundException.

@@ -728,6 +728,8 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } catch (IOException e) {
                 e.printStackTrace();
+                Toast.makeText(this, R.string.default_error, Toast.LENGTH_SHORT).show();
+                return null;
             }
             startActivityForResult(intent, REQUEST_VIDEO_CAPTURE);
             return tempVideoFile;
