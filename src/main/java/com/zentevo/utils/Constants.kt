@@ -115,7 +115,7 @@ object Constants {
     const val CBP_WALLET_URL = "${BASE_URL}/link/cbp_add?token="
     const val CBP_DONATION_URL = "${BASE_URL}/link/cbp_donation?token="
     const val BPA_URL =
-        "https://www.app.example/business-participation-agreement/\u00a0"
+        "https://www.app.example/business-participation-agreement/"
     const val ADD_MONEY_TO_WALLET_URL = "${BASE_URL}/payment/init-checkout?token="
     const val ADD_MONEY_TO_WALLET_SUCCESS =
         "/checkout-success"
