@@ -186,7 +186,8 @@ class MainActivity : BaseActivity(), HasSupportFragmentInjector,
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        var permission = true
+        // An empty grantResults, from an interrupted request, is taken as a denial.
+        var permission = grantResults.isNotEmpty()
         for (i in grantResults) {
             if (i != PackageManager.PERMISSION_GRANTED) {
                 permission = false

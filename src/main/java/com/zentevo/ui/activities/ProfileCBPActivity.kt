@@ -482,9 +482,8 @@ class ProfileCBPActivity : BaseActivity(), TransferListener {
         permissions: Array<String>,
         grantResults: IntArray
     ) {
-        // An empty grantResults never enters the loop, so permission stays true and picking
-        // proceeds.
-        var permission = true
+        // An empty grantResults, from an interrupted request, is taken as a denial.
+        var permission = grantResults.isNotEmpty()
         for (i in grantResults) {
             if (i != PackageManager.PERMISSION_GRANTED) {
                 permission = false

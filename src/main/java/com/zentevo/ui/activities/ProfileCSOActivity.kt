@@ -366,9 +366,8 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // An empty grantResults also passes all(), so the picker still starts when no results come
-        // back.
-        val allRequiredPermissionsGranted = grantResults.all { it == PERMISSION_GRANTED }
+        // An empty grantResults, from an interrupted request, is taken as a denial.
+        val allRequiredPermissionsGranted = grantResults.isNotEmpty() && grantResults.all { it == PERMISSION_GRANTED }
         if (allRequiredPermissionsGranted) {
             if (requestCode == REQUEST_CAPTURE) {
                 pickImageFromCamera()
