@@ -358,6 +358,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
 
     override fun onError(id: Int, ex: Exception?) {
         log("Amazon Upload Error:- ${ex?.message}")
+        profilePicName = ""
         toast(getString(R.string.default_error))
     }
 
@@ -394,6 +395,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
         // Every non-empty edit requests an availability check, and the result arrives through
         // usernameAvailableObservable.
         if(s!!.isNotEmpty()) {
+            userNameAvailable = false
             viewModel.setUsername(s.toString())
         }
         else {

@@ -161,7 +161,7 @@ public class OnboardingProfileTest {
         JsonObject user = userBefore(3, "profile", "40325");
         ProfileCSOActivity profile = (ProfileCSOActivity) Session.logIn(user);
         profile.binding.edtFullName.setText("Helping Hands");
-        profile.binding.edtUsername.setText(user.get("username").getAsString());
+        assertEquals(user.get("username").getAsString(), profile.binding.edtUsername.getText().toString());
         profile.binding.edtMobileNumber.setText("5550102032");
         profile.binding.edtShortDescription.setText("Food for all");
         profile.binding.edtWorkDescription.setText("We run the food bank");
@@ -175,6 +175,7 @@ public class OnboardingProfileTest {
         ProfileJobsTest.myProfile(home).binding.textEditProfile.performClick();
         ProfileCSOActivity edit = Session.next(home, ProfileCSOActivity.class);
         edit.binding.edtUsername.setText("hands" + System.nanoTime());
+        Session.await(edit::getUserNameAvailable);
         edit.binding.toolbar.tvRight.performClick();
         Session.await(edit::isFinishing);
         assertEquals(edit.binding.edtUsername.getText().toString(), servers.record(id(user)).get("username").getAsString());
