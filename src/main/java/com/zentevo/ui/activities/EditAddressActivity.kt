@@ -45,7 +45,7 @@ class EditAddressActivity : BaseActivity(), View.OnTouchListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     var latitude: Double = 37.0902
-    var longitude: Double = 95.7129
+    var longitude: Double = -95.7129
     var mLastClickTime: Long = 0
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -273,8 +273,9 @@ class EditAddressActivity : BaseActivity(), View.OnTouchListener {
                 toast(getString(R.string.error_enter_zip))
                 return false
             }
-            // Fewer than 4 characters is rejected; there is no upper bound or digit check here.
-            binding.edtZip.text.length < 4 -> {
+            // Fewer than 4 characters, spaces trimmed, is rejected; there is no upper bound or digit
+            // check here.
+            binding.edtZip.text.trim().length < 4 -> {
                 toast(getString(R.string.error_invalid_zip))
                 return false
             }
