@@ -92,7 +92,7 @@ class CBPCashbackFragment : BaseFragment(), Injectable, View.OnClickListener, On
                             // The "$" is a literal prefix and "0.00" forces two decimals, so 12.5
                             // shows as "$12.50" and 3 as "$3.00".
                             val decimalFormat = DecimalFormat("$0.00")
-                            binding.txtAmount.setText(decimalFormat.format(resource.data?.`object`?.cashbcak))
+                            binding.txtAmount.setText(decimalFormat.format(resource.data?.`object`?.cashbcak ?: 0))
                             if (resource.data?.`object`?.result != null && !resource.data?.`object`?.result!!.isNullOrEmpty()) {
                                 array.addAll(resource.data?.`object`?.result!!.filterNotNull())
                                 binding.tvNoResult.visibility = View.GONE

@@ -102,7 +102,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
                         // "$" is a literal prefix, so 12.5 shows as "$12.50".
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation ?: 0)
 
                         array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
@@ -148,7 +148,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
 
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation ?: 0)
 
                         array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
