@@ -110,7 +110,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
                     // Clears old rows before the new result, so an empty cbpdata leaves the list
                     // empty and shows the no-data text.
                     array.clear()
-                    ((activity as BaseActivity).getCurrentFragment(R.id.container) as CommunityFragment).init(listResource.data!!.`object`!!.getCommunityName(context!!)!!)
+                    listResource.data?.`object`?.let { ((activity as BaseActivity).getCurrentFragment(R.id.container) as CommunityFragment).init(it.getCommunityName(context!!)!!) }
                     binding.tvAmountDonated.text = "${getString(R.string.amount_donated_to_cso)} ${listResource.data?.`object`?.monthFormat}"
 
                     if (listResource.data?.`object`?.cbpdata != null && listResource.data?.`object`?.cbpdata!!.isNotEmpty()) {

@@ -167,9 +167,11 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                         // CommunityFragment and data.object to be non-null; if either fails, this
                         // throws before the feeds check below.
                         enableLoadingBar(false)
-                        (((activity as BaseActivity)
-                            .currentFragment) as CommunityFragment)
-                            .init(listJsonObjectResponse.data!!.`object`!!.getCommunityName(context!!))
+                        listJsonObjectResponse.data?.`object`?.let {
+                            (((activity as BaseActivity)
+                                .currentFragment) as CommunityFragment)
+                                .init(it.getCommunityName(context!!))
+                        }
                         // An empty or missing feed list shows the no-result text and leaves array
                         // as it was; only a non-empty list replaces it.
                         if (listJsonObjectResponse.data?.`object`?.feeds == null ||
@@ -214,9 +216,11 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                         enableLoadingBar(true)
                     } else if (listJsonObjectResponse.status == Status.SUCCESS) {
                         enableLoadingBar(false)
-                        (((activity as BaseActivity)
-                            .currentFragment) as CommunityFragment)
-                            .init(listJsonObjectResponse.data!!.`object`!!.getCommunityName(context!!))
+                        listJsonObjectResponse.data?.`object`?.let {
+                            (((activity as BaseActivity)
+                                .currentFragment) as CommunityFragment)
+                                .init(it.getCommunityName(context!!))
+                        }
                         if (listJsonObjectResponse.data?.`object`?.feeds == null ||
                             listJsonObjectResponse.data!!.`object`!!.feeds.isEmpty()
                         ) {
