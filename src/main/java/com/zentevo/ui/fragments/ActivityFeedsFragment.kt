@@ -155,6 +155,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                         binding.tvNoResult.visibility = View.VISIBLE
                         binding.tvNoResult.text = getString(R.string.no_posts_available)
                     } else {
+                        binding.tvNoResult.visibility = View.GONE
                         arrayFeed.addAll(resource.data.`object`?.feeds!!)
                         // This throws if the server sends feeds without a next-page flag.
                         nextPageAvailable = resource.data.`object`?.nextpage!!
@@ -165,6 +166,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                     enableLoadingBar(false)
                     // On error the message is shown both in the empty-state text and as a toast.
                     arrayFeed.clear()
+                    adapterFeed.notifyDataSetChanged()
                     binding.tvNoResult.visibility = View.VISIBLE
                     binding.tvNoResult.text = resource.message
                     toast(resource.message)
