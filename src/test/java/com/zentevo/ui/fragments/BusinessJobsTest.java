@@ -1,12 +1,15 @@
 package com.zentevo.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.zentevo.AppRunner;
 import com.zentevo.R;
@@ -18,6 +21,9 @@ import com.zentevo.ui.activities.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 /** The business tools (jobs G1 to G4), each from the business's home against the stand-ins. */
 @RunWith(AppRunner.class)
@@ -43,17 +49,26 @@ public class BusinessJobsTest {
         JsonObject shop = Session.user(2, "Bob", "20001"), ann = Session.user(1, "Ann", "20001");
         Session.addMoney(shop, 20);
         Session.post(ann, shop, "Lunch at Bob's");
+        Session.post(ann, shop, "Dinner at Bob's");
         PendingPostFragment pending = (PendingPostFragment) postsScreen(Session.home(shop)).viewPagerAdapter.getItem(0);
-        Session.await(() -> pending.adapter.getItemCount() == 1);
+        Session.await(() -> pending.adapter.getItemCount() == 2);
 
+        View other = Session.row(pending.binding.recyclerView, 1);
         View row = Session.row(pending.binding.recyclerView, 0);
+        String caption = ((CBPFeedModel.FeedsItem) pending.adapter.getItem(0)).getCaption();
         ((RatingBar) row.findViewById(R.id.ratingBar)).setRating(4);
+        // the stars set on this post rate no other: Rate now on the other one asks for its own stars
+        other.findViewById(R.id.btnRateNow).performClick();
+        assertEquals(pending.getString(R.string.error_rating), ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the screen ignores a second tap within a second
         row.findViewById(R.id.btnRateNow).performClick();
         Session.alert().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Session.await(() -> pending.adapter.getItemCount() == 0);
+        Session.await(() -> pending.adapter.getItemCount() == 1);
 
-        JsonObject rated = Session.call("user/cbp_home", shop.get("token").getAsString(), Session.json("type", "all"))
-                .getAsJsonObject().getAsJsonArray("feeds").get(0).getAsJsonObject();
+        JsonObject rated = null;
+        for (JsonElement feed : Session.call("user/cbp_home", shop.get("token").getAsString(), Session.json("type", "all"))
+                .getAsJsonObject().getAsJsonArray("feeds"))
+            if (feed.getAsJsonObject().get("caption").getAsString().equals(caption)) rated = feed.getAsJsonObject();
         assertEquals(4, rated.get("rating").getAsInt());
         assertEquals(19.0, wallet(shop), 0.001);
         assertEquals(1.0, wallet(ann), 0.001);
