@@ -188,7 +188,7 @@ public class WalletJobsTest {
         MainActivity home = profileSection(Session.user(2, "Bob", "30008"), R.id.my_wallet);
         ContainerActivity add = addAmount(home, "");
         assertEquals(add.getString(R.string.error_amount), ShadowToast.getTextOfLatestToast());
-        for (String[] rule : new String[][]{{"0", add.getString(R.string.error_invalid_amount)}, {"26", add.getString(R.string.error_amount_greater)}}) {
+        for (String[] rule : new String[][]{{"0", add.getString(R.string.error_invalid_amount)}, {"99999999999", add.getString(R.string.error_invalid_amount)}, {"26", add.getString(R.string.error_amount_greater)}}) {
             ((EditText) add.findViewById(R.id.edtAddAmount)).setText(rule[0]);
             add.findViewById(R.id.btnAddAmount).performClick();
             assertEquals(rule[1], ShadowToast.getTextOfLatestToast());
