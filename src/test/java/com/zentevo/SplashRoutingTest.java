@@ -1,8 +1,12 @@
 package com.zentevo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -15,8 +19,13 @@ import com.zentevo.utils.Constants;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 /** Job A1: open the app and land on the right screen, from the launcher as Android starts it. */
 @RunWith(AppRunner.class)
@@ -37,5 +46,18 @@ public class SplashRoutingTest {
                 .commit();
         screens = AppStart.launch(2);
         assertEquals(MainActivity.class, screens.get(1).getClass());
+    }
+
+    /** Leaving the splash screen with Back before it routes: no screen opens after it. */
+    @Test
+    public void leavingTheSplashOpensNothingAfterIt() throws Exception {
+        Servers.start(0, 0, 0);
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launcher).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
