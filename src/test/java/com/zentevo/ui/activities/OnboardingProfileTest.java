@@ -54,6 +54,10 @@ public class OnboardingProfileTest {
         CSOListingActivity cso = Session.next(address, CSOListingActivity.class);
         assertEquals("40321", cso.getIntent().getStringExtra("data"));
         assertEquals("40321", servers.record(id(user)).get("zipcode").getAsString());
+        // no place picked: the default point, the centre of the US, is stored as [lng, lat]
+        JsonArray point = servers.record(id(user)).getAsJsonArray("location");
+        assertEquals(-95.7129, point.get(0).getAsDouble(), 1e-9);
+        assertEquals(37.0902, point.get(1).getAsDouble(), 1e-9);
     }
 
     /** B9: the organisations of the member's zip code are listed, and the one chosen becomes a home organisation. */
