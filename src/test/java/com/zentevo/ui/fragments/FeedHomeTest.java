@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,7 @@ import com.zentevo.ui.fragments.dialogs.RemoveTagDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Before;
@@ -77,6 +79,25 @@ public class FeedHomeTest {
         home.binding.tabs.getTabAt(0).select();
         Session.await(() -> "Evening walk".equals(item(0).getCaption()));
         assertEquals("Morning run", item(1).getCaption());
+    }
+
+    /** C1: scrolled to its end, the feed adds the next page; when the screen comes back, it starts again from the first. */
+    @Test
+    public void theFeedAddsItsNextPageAtTheEnd() throws Exception {
+        for (int i = 1; i <= 12; i++) post(bob, "Post " + i);
+        open();
+        List<String> first = captions();
+        assertEquals(10, first.size());
+        NestedScrollView scroll = feed.binding.scrollView;
+        scroll.scrollTo(0, scroll.getChildAt(0).getHeight());
+        ReflectionHelpers.callInstanceMethod(scroll.getViewTreeObserver(), "dispatchOnScrollChanged");
+        Session.await(() -> captions().size() == 12);
+        assertEquals(12, new HashSet<>(captions()).size());
+
+        home.getSupportFragmentManager().beginTransaction().detach(feed).commitNow();
+        home.getSupportFragmentManager().beginTransaction().attach(feed).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(first, captions());
     }
 
     /** C2: following a user that the feed suggests takes the card away and stores the follow. */
@@ -299,6 +320,14 @@ public class FeedHomeTest {
         home = Session.home(ann);
         feed = (HomeFragment) home.getCurrentFragment(R.id.container);
         Session.await(() -> feed.adapterFeed.getItemCount() > 0);
+    }
+
+    /** The captions of the feed's posts, in order (the suggestion rows left out). */
+    private List<String> captions() {
+        List<String> captions = new ArrayList<>();
+        for (int i = 0; i < feed.adapterFeed.getItemCount(); i++)
+            if (item(i).getCaption() != null) captions.add(item(i).getCaption());
+        return captions;
     }
 
     private FeedListModel.FeedsItem item(int i) {
