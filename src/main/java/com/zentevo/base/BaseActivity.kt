@@ -402,8 +402,7 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             return
         }
         val takePictureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-        // On IOException the intent still starts, but without EXTRA_OUTPUT, and captureMediaFile
-        // keeps its earlier value or stays unset.
+        // On IOException the camera does not start, as it would have no output location.
         try {
             val tempFile = File.createTempFile(
                 "image",
@@ -428,6 +427,8 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            toast(getString(R.string.default_error))
+            return
         }
         startActivityForResult(takePictureIntent, REQUEST_CAPTURE)
     }
@@ -541,6 +542,8 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            toast(getString(R.string.default_error))
+            return
         }
         // Starts only when some app handles video capture, so a device without one does not get
         // ActivityNotFoundException.
@@ -801,9 +804,11 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
     fun handleEditTextPasswordDrawable(v: View?, event: MotionEvent?, editText: EditText): Boolean {
         if (event != null && event.action == MotionEvent.ACTION_UP) {
             // compoundDrawables[2] is the right-hand drawable, and this method expects it to be
-            // set. Example: right 600 and a 48 px wide icon give clickEdge 552, so a touch at rawX
-            // 560 toggles visibility.
-            val clickEdge = editText.right - editText.compoundDrawables[2].bounds.width()
+            // set. Example: a right edge at screen x 600 and a 48 px wide icon give clickEdge 552,
+            // so a touch at rawX 560 toggles visibility.
+            val screenLocation = IntArray(2)
+            editText.getLocationOnScreen(screenLocation)
+            val clickEdge = screenLocation[0] + editText.width - editText.compoundDrawables[2].bounds.width()
             val touchEdge = event.rawX
             if (touchEdge >= clickEdge) {
                 v?.performClick()

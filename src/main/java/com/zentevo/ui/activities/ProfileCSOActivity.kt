@@ -267,6 +267,10 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
             toast(getString(R.string.error_username))
             return false
         }
+        if (!userNameAvailable) {
+            toast(getString(R.string.error_username))
+            return false
+        }
 
         if (!StringUtility.validateEditText(binding.edtMobileNumber)) {
             toast(getString(R.string.error_mobile))
@@ -354,6 +358,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
 
     override fun onError(id: Int, ex: Exception?) {
         log("Amazon Upload Error:- ${ex?.message}")
+        profilePicName = ""
         toast(getString(R.string.default_error))
     }
 
@@ -362,9 +367,8 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
         permissions: Array<out String>,
         grantResults: IntArray
     ) {
-        // An empty grantResults also passes all(), so the picker still starts when no results come
-        // back.
-        val allRequiredPermissionsGranted = grantResults.all { it == PERMISSION_GRANTED }
+        // An empty grantResults, from an interrupted request, is taken as a denial.
+        val allRequiredPermissionsGranted = grantResults.isNotEmpty() && grantResults.all { it == PERMISSION_GRANTED }
         if (allRequiredPermissionsGranted) {
             if (requestCode == REQUEST_CAPTURE) {
                 pickImageFromCamera()
@@ -391,6 +395,7 @@ class ProfileCSOActivity : BaseActivity(), TextWatcher, TransferListener {
         // Every non-empty edit requests an availability check, and the result arrives through
         // usernameAvailableObservable.
         if(s!!.isNotEmpty()) {
+            userNameAvailable = false
             viewModel.setUsername(s.toString())
         }
         else {

@@ -134,7 +134,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
     }
 
     private fun observeViewModel(viewModel: HomeViewModel) {
-        viewModel.activityDetailsObservable?.observe(this, Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
+        viewModel.activityDetailsObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<FeedListModel>>> { resource ->
             resource?.let {
                 // Headers are processed for every emission, before the status is checked.
                 resource.headers?.let { headers ->
@@ -155,6 +155,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                         binding.tvNoResult.visibility = View.VISIBLE
                         binding.tvNoResult.text = getString(R.string.no_posts_available)
                     } else {
+                        binding.tvNoResult.visibility = View.GONE
                         arrayFeed.addAll(resource.data.`object`?.feeds!!)
                         // This throws if the server sends feeds without a next-page flag.
                         nextPageAvailable = resource.data.`object`?.nextpage!!
@@ -165,6 +166,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
                     enableLoadingBar(false)
                     // On error the message is shown both in the empty-state text and as a toast.
                     arrayFeed.clear()
+                    adapterFeed.notifyDataSetChanged()
                     binding.tvNoResult.visibility = View.VISIBLE
                     binding.tvNoResult.text = resource.message
                     toast(resource.message)
@@ -177,7 +179,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.feedLikeObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.feedLikeObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -205,7 +207,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.feedCommentObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.feedCommentObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -227,7 +229,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
         })
 
 
-        viewModel.deleteFeedObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.deleteFeedObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)
@@ -249,7 +251,7 @@ class ActivityFeedsFragment : BaseFragment(), Injectable, OnItemClickListener<Ba
             }
         })
 
-        viewModel.flagFeedObservable?.observe(this, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
+        viewModel.flagFeedObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<BaseResponse>>> { resource ->
             resource?.let {
                 resource.headers?.let { headers ->
                     processHeaders(headers)

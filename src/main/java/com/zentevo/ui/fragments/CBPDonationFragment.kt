@@ -90,7 +90,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
     private fun observeViewModel(viewModel: ProfileViewModel) {
 
         // Both streams are observed, but init triggers only one of them for a given role.
-        viewModel.getCbpDonationObservable()?.observe(this, Observer {
+        viewModel.getCbpDonationObservable()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 // Headers are processed on every emission, before the status is handled, including
                 // loading emissions.
@@ -102,10 +102,11 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
                         // "$" is a literal prefix, so 12.5 shows as "$12.50".
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation ?: 0)
 
+                        array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
-                            // Appends to the list rather than replacing it.
+                            // Replaces the previous rows with this response's rows.
                             array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE
                         } else {
@@ -138,7 +139,7 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
             }
         })
 
-        viewModel.getCmDonationObservable()?.observe(this, Observer {
+        viewModel.getCmDonationObservable()?.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 if (it.headers != null)
                     processHeaders(it.headers)
@@ -147,8 +148,9 @@ class CBPDonationFragment : BaseFragment(), Injectable, View.OnClickListener,
 
                     Status.SUCCESS -> {
                         enableLoadingBar(false)
-                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation)
+                        binding.txtAmount.text = DecimalFormat("$0.00").format(it.data?.`object`?.donation ?: 0)
 
+                        array.clear()
                         if (it.data?.`object`?.csodata != null && !it.data!!.`object`!!.csodata!!.isEmpty()) {
                             array.addAll(it.data!!.`object`!!.csodata!!.filterNotNull())
                             binding.tvNoResult.visibility = View.GONE

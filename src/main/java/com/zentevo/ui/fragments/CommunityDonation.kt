@@ -50,8 +50,8 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
     lateinit var binding: FragmentCommunityDonationBinding
     lateinit var adapter: RecyclerViewArrayAdapter<CbpdataItem>
     /**
-     * Starts at 1 and only grows, so the chart's axis top is never below 1. It is not reset
-     * between loads, so a later, smaller result keeps the higher axis top.
+     * Starts at 1 and only grows within a load, so the chart's axis top is never below 1. It is
+     * reset to 1 at the start of each load, so a later, smaller result gets its own axis top.
      */
     var maxValue: Float = 1f
 
@@ -96,7 +96,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
     }
 
     private fun observeViewModel(viewModel: CommunityViewModel) {
-        viewModel.communityDonationObservable?.observe(this, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
+        viewModel.communityDonationObservable?.observe(viewLifecycleOwner, Observer<Resource<JsonObjectResponse<CommunityDonationModel>>> { listResource ->
             if (listResource != null) {
                 //for header
                 if (listResource.headers != null) {
@@ -110,7 +110,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
                     // Clears old rows before the new result, so an empty cbpdata leaves the list
                     // empty and shows the no-data text.
                     array.clear()
-                    ((activity as BaseActivity).getCurrentFragment(R.id.container) as CommunityFragment).init(listResource.data!!.`object`!!.getCommunityName(context!!)!!)
+                    listResource.data?.`object`?.let { ((activity as BaseActivity).getCurrentFragment(R.id.container) as CommunityFragment).init(it.getCommunityName(context!!)!!) }
                     binding.tvAmountDonated.text = "${getString(R.string.amount_donated_to_cso)} ${listResource.data?.`object`?.monthFormat}"
 
                     if (listResource.data?.`object`?.cbpdata != null && listResource.data?.`object`?.cbpdata!!.isNotEmpty()) {
@@ -192,6 +192,7 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
         val sets = ArrayList<IBarDataSet>()
         val entries = ArrayList<BarEntry>()
 
+        maxValue = 1f
         for (i in arrayList.indices) {
             // Every total must be non-null; the largest one seen so far becomes the new maxValue.
             if (arrayList[i].total!!.toFloat() > maxValue)
@@ -208,9 +209,9 @@ class CommunityDonation : BaseFragment(), Injectable, OnItemClickListener<Cbpdat
 
         val data = BarData(sets)
         data.setValueTypeface(ResourcesCompat.getFont(activity!!, R.font.proxima_nova_regular))
-        // Bar width grows with the number of items: 5 items give a width of 0.5, and 10 items give
-        // 1.0.
-        data.barWidth = arrayList.size.toFloat() / 10
+        // Bar width grows with the number of items: 5 items give a width of 0.5, and 10 or more
+        // items give 1.0, the x spacing.
+        data.barWidth = Math.min(arrayList.size.toFloat() / 10, 1f)
         return data
     }
 

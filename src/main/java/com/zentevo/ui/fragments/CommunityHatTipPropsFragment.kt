@@ -91,9 +91,10 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
     }
 
     private fun init() {
+        val observersAdded = ::viewModel.isInitialized
         viewModel = ViewModelProviders.of(this, viewModelFactory).get(CommunityViewModel::class.java)
         homeViewModel = ViewModelProviders.of(this, viewModelFactory).get(HomeViewModel::class.java)
-        observeViewModel(viewModel, homeViewModel)
+        if (!observersAdded) observeViewModel(viewModel, homeViewModel)
         // user_data must hold valid user JSON. Its zipcode is the community id sent with every
         // list request.
         userModel = Gson().fromJson(
@@ -166,9 +167,11 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                         // CommunityFragment and data.object to be non-null; if either fails, this
                         // throws before the feeds check below.
                         enableLoadingBar(false)
-                        (((activity as BaseActivity)
-                            .currentFragment) as CommunityFragment)
-                            .init(listJsonObjectResponse.data!!.`object`!!.getCommunityName(context!!))
+                        listJsonObjectResponse.data?.`object`?.let {
+                            (((activity as BaseActivity)
+                                .currentFragment) as CommunityFragment)
+                                .init(it.getCommunityName(context!!))
+                        }
                         // An empty or missing feed list shows the no-result text and leaves array
                         // as it was; only a non-empty list replaces it.
                         if (listJsonObjectResponse.data?.`object`?.feeds == null ||
@@ -176,6 +179,7 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         } else {
+                            binding.tvNoResult.visibility = View.GONE
                             array.clear()
                             array.addAll(listJsonObjectResponse.data!!.`object`!!.feeds)
                             adapter.notifyDataSetChanged()
@@ -212,15 +216,18 @@ class CommunityHatTipPropsFragment : BaseFragment(), Injectable, OnItemClickList
                         enableLoadingBar(true)
                     } else if (listJsonObjectResponse.status == Status.SUCCESS) {
                         enableLoadingBar(false)
-                        (((activity as BaseActivity)
-                            .currentFragment) as CommunityFragment)
-                            .init(listJsonObjectResponse.data!!.`object`!!.getCommunityName(context!!))
+                        listJsonObjectResponse.data?.`object`?.let {
+                            (((activity as BaseActivity)
+                                .currentFragment) as CommunityFragment)
+                                .init(it.getCommunityName(context!!))
+                        }
                         if (listJsonObjectResponse.data?.`object`?.feeds == null ||
                             listJsonObjectResponse.data!!.`object`!!.feeds.isEmpty()
                         ) {
                             binding.tvNoResult.visibility = View.VISIBLE
                             binding.tvNoResult.text = getString(R.string.no_data_found)
                         } else {
+                            binding.tvNoResult.visibility = View.GONE
                             array.clear()
                             array.addAll(listJsonObjectResponse.data!!.`object`!!.feeds)
                             adapter.notifyDataSetChanged()

@@ -102,7 +102,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
         // Both observers fill the same `array` and empty-text view. Only the input set in onResume
         // triggers a load.
-        viewModel.getCMCreditsObservable()?.observe(this,
+        viewModel.getCMCreditsObservable()?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {
@@ -120,7 +120,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
                         array.clear()
                         adapterWalletCreditsData.notifyDataSetChanged()
 
-                        if (onWalletAmountUpdateListener!=null)
+                        if (onWalletAmountUpdateListener!=null && resource.data?.`object`?.cashbcak != null)
                             // "$" is a literal in the DecimalFormat pattern, so 12.5 becomes
                             // "$12.50".
                             onWalletAmountUpdateListener!!.onAmountUpdated(DecimalFormat("$0.00").format(resource.data?.`object`?.cashbcak))
@@ -156,7 +156,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
 
 
         // Same handling as the CM observer, applied to CSO credits.
-        viewModel.getCSOCreditsObservable()?.observe(this,
+        viewModel.getCSOCreditsObservable()?.observe(viewLifecycleOwner,
             Observer<Resource<JsonObjectResponse<WalletCreditsResponse>>?> { resource ->
 
                 if (resource != null) {
@@ -171,7 +171,7 @@ class WalletCreditsFragment : BaseFragment(), View.OnClickListener,
                         array.clear()
                         adapterWalletCreditsData.notifyDataSetChanged()
 
-                        if (onWalletAmountUpdateListener!=null)
+                        if (onWalletAmountUpdateListener!=null && resource.data?.`object`?.cashbcak != null)
                             onWalletAmountUpdateListener!!.onAmountUpdated(DecimalFormat("$0.00").format(resource.data?.`object`?.cashbcak))
 
                         if (resource.data?.`object` !=null && resource.data?.`object`!!.result!=null) {

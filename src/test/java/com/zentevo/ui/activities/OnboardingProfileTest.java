@@ -54,6 +54,10 @@ public class OnboardingProfileTest {
         CSOListingActivity cso = Session.next(address, CSOListingActivity.class);
         assertEquals("40321", cso.getIntent().getStringExtra("data"));
         assertEquals("40321", servers.record(id(user)).get("zipcode").getAsString());
+        // no place picked: the default point, the centre of the US, is stored as [lng, lat]
+        JsonArray point = servers.record(id(user)).getAsJsonArray("location");
+        assertEquals(-95.7129, point.get(0).getAsDouble(), 1e-9);
+        assertEquals(37.0902, point.get(1).getAsDouble(), 1e-9);
     }
 
     /** B9: the organisations of the member's zip code are listed, and the one chosen becomes a home organisation. */
@@ -161,7 +165,7 @@ public class OnboardingProfileTest {
         JsonObject user = userBefore(3, "profile", "40325");
         ProfileCSOActivity profile = (ProfileCSOActivity) Session.logIn(user);
         profile.binding.edtFullName.setText("Helping Hands");
-        profile.binding.edtUsername.setText(user.get("username").getAsString());
+        assertEquals(user.get("username").getAsString(), profile.binding.edtUsername.getText().toString());
         profile.binding.edtMobileNumber.setText("5550102032");
         profile.binding.edtShortDescription.setText("Food for all");
         profile.binding.edtWorkDescription.setText("We run the food bank");
@@ -175,6 +179,7 @@ public class OnboardingProfileTest {
         ProfileJobsTest.myProfile(home).binding.textEditProfile.performClick();
         ProfileCSOActivity edit = Session.next(home, ProfileCSOActivity.class);
         edit.binding.edtUsername.setText("hands" + System.nanoTime());
+        Session.await(edit::getUserNameAvailable);
         edit.binding.toolbar.tvRight.performClick();
         Session.await(edit::isFinishing);
         assertEquals(edit.binding.edtUsername.getText().toString(), servers.record(id(user)).get("username").getAsString());
