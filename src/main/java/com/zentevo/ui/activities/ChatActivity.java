@@ -317,8 +317,8 @@ public class ChatActivity extends BaseActivity implements OnItemClickListener<Ch
                 }
                 break;
             case REQUEST_CODE_RECORD_TO_TRIM:
-                // -1 is RESULT_OK. The "report" extra holds the trimmed file's Uri as a string.
-                if (-1 == resultCode && data != null) {
+                // The "report" extra holds the trimmed file's Uri as a string.
+                if (resultCode == RESULT_OK && data != null) {
                     enableLoadingBar(true);
                     Uri intentUri = Uri.parse(data.getStringExtra("report"));
                     try {

@@ -236,7 +236,7 @@ class CreateGroupActivity : BaseActivity(), HasSupportFragmentInjector,
                 if (data != null) {
                     startCropImage(data.data!!)
                 }
-            } else if (requestCode == 203) {
+            } else if (requestCode == CropImage.CROP_IMAGE_ACTIVITY_REQUEST_CODE) {
                 // result of the CropImage activity
 
                 val result = CropImage.getActivityResult(data)
