@@ -75,7 +75,7 @@ public class ChatViewModel extends AndroidViewModel implements UploadFileResourc
     }
 
     public interface OnSuccessFileUpload {
-        void onSuccessFile(String fileUrl, String fileKey);
+        void onSuccessFile(String fileKey, String fileUrl);
 
         void onError(String errorMessage);
     }
