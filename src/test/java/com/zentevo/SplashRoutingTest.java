@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job A1: open the app and land on the right screen, from the launcher as Android starts it. */
+/** Open the app and land on the right screen, from the launcher as Android starts it. */
 @RunWith(AppRunner.class)
 public class SplashRoutingTest {
 

@@ -72,7 +72,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /**
- * Chat and push (jobs I1–I8, J1–J2): Ann, a member signed in from the launcher, chats with Bob through the app's
+ * Chat and push: Ann, a member signed in from the launcher, chats with Bob through the app's
  * screens; Bob's phone is a socket on the chat stand-in, the server's push a RemoteMessage handed to the app's
  * messaging service.
  */
@@ -98,7 +98,7 @@ public class ChatJobsTest {
         if (WebSocketService.webSocketService != null) WebSocketService.webSocketService.destroyAllResources();
     }
 
-    /** I1: the inbox's tabs are labelled as they list (groups, then chats), and a live message shows in the chats. */
+    /** The inbox's tabs are labelled as they list (groups, then chats), and a live message shows in the chats. */
     @Test
     public void inboxListsGroupsThenChatsAndALiveMessage() throws Exception {
         Session.call("user/create_group", token(ann), Session.json("name", "Book club", "members", new String[0]));
@@ -117,7 +117,7 @@ public class ChatJobsTest {
         assertEquals("hello Ann", text(row, R.id.tvUserName));
     }
 
-    /** I2: a group's row opens its chat, which shows what a member wrote there. */
+    /** A group's row opens its chat, which shows what a member wrote there. */
     @Test
     public void groupRowOpensTheGroupsChat() throws Exception {
         String group = bobsGroup("Book club");
@@ -128,7 +128,7 @@ public class ChatJobsTest {
         assertEquals("welcome all", text(message(chat, 0), R.id.txtMessage));
     }
 
-    /** I3: the chats tab lists the conversation with Bob and his last message; its row opens the chat with him. */
+    /** The chats tab lists the conversation with Bob and his last message; its row opens the chat with him. */
     @Test
     public void conversationRowOpensTheChatWithTheOtherUser() throws Exception {
         bobsPhone.send("receiver_id", id(ann), "lunch?");
@@ -143,7 +143,7 @@ public class ChatJobsTest {
         assertEquals("Bob Lee", ((TextView) chat.findViewById(R.id.tvTitle)).getText().toString());
     }
 
-    /** I4: from Bob's profile (reached from his post in the home feed), Message opens a chat whose text reaches him. */
+    /** From Bob's profile (reached from his post in the home feed), Message opens a chat whose text reaches him. */
     @Test
     public void messageFromAProfileReachesTheUser() throws Exception {
         Session.call("user/follow_unfollow_request", token(ann), Session.json("following_id", id(bob), "req_type", "follow"));
@@ -164,7 +164,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * I5: the chat shows its history, newest at the bottom, and a message Bob sends while it is open; a tap on the
+     * The chat shows its history, newest at the bottom, and a message Bob sends while it is open; a tap on the
      * photo he sent opens the viewer with that picture.
      */
     @Test
@@ -191,7 +191,7 @@ public class ChatJobsTest {
     }
 
     /**
-     * I6: a text (a blank one sends nothing), a photo from the camera and a recorded video each reach Bob through the
+     * A text (a blank one sends nothing), a photo from the camera and a recorded video each reach Bob through the
      * chat stand-in; the photo and the video (with its thumbnail) are stored in the S3 stand-in.
      */
     @Test
@@ -232,7 +232,7 @@ public class ChatJobsTest {
         assertNotNull(stored(clip.getString("video_thumbnail")));
     }
 
-    /** I7: "+" on the groups tab, pick a connected member, name the group: the server holds it and its chat opens. */
+    /** "+" on the groups tab, pick a connected member, name the group: the server holds it and its chat opens. */
     @Test
     public void createdGroupOpensItsChat() throws Exception {
         Session.call("user/follow_unfollow_request", token(ann), Session.json("following_id", id(bob), "req_type", "follow"));
@@ -254,7 +254,7 @@ public class ChatJobsTest {
         assertEquals(chat.getTargetId(), group.get("_id").getAsString());
     }
 
-    /** I7's refusals: Next with nobody picked, and Create with a blank name. */
+    /** The new group's refusals: Next with nobody picked, and Create with a blank name. */
     @Test
     public void groupCreationNeedsAMemberAndAName() throws Exception {
         Session.call("user/follow_unfollow_request", token(ann), Session.json("following_id", id(bob), "req_type", "follow"));
@@ -274,7 +274,7 @@ public class ChatJobsTest {
         assertEquals(0, Session.call("user/group_list", token(ann), new JsonObject()).getAsJsonArray().size());
     }
 
-    /** I8: the group chat's title opens the group's details: its name, participant count and members. */
+    /** The group chat's title opens the group's details: its name, participant count and members. */
     @Test
     public void groupTitleOpensTheGroupDetails() throws Exception {
         bobsGroup("Book club");
@@ -288,7 +288,7 @@ public class ChatJobsTest {
         assertEquals(2, details.binding.rvMembers.getAdapter().getItemCount());
     }
 
-    /** J1: a chat push posts a notification; its tap opens the app at the chat with the sender and its message. */
+    /** A chat push posts a notification; its tap opens the app at the chat with the sender and its message. */
     @Test
     public void chatPushOpensTheChat() throws Exception {
         annsHome();
@@ -316,7 +316,7 @@ public class ChatJobsTest {
         assertEquals("call me", text(message(chat, 0), R.id.txtMessage));
     }
 
-    /** J2: the push switch in Settings turns push notifications off on the server. */
+    /** The push switch in Settings turns push notifications off on the server. */
     @Test
     public void settingsSwitchTurnsPushOff() throws Exception {
         MainActivity home = Session.home(ann);

@@ -49,7 +49,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 
-/** The screens of issue 9 beyond the home, each opened from the screen that leads to it, with its content from the server. */
+/** The screens beyond the home, each opened from the screen that leads to it, with its content from the server. */
 @RunWith(AppRunner.class)
 public class MissingScreensTest {
 

@@ -36,13 +36,13 @@ import java.util.List;
 /**
  * The onboarding steps after the codes, each reached by logging in as a user the server holds just before
  * it: address, organisations, the three profiles, business category and types, the business's contact
- * person, the welcome screens and the wallet (jobs B8 to B17).
+ * person, the welcome screens and the wallet.
  */
 @RunWith(AppRunner.class)
 public class OnboardingProfileTest {
     private static final List<String> STEPS = Arrays.asList("email", "location", "cso", "profile", "cbp_role", "payment");
 
-    /** B8: a member who types only a zip code at the address step goes on to the organisations of that zip. */
+    /** A member who types only a zip code at the address step goes on to the organisations of that zip. */
     @Test
     public void zipCodeAloneCompletesTheAddressStep() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -60,7 +60,7 @@ public class OnboardingProfileTest {
         assertEquals(37.0902, point.get(1).getAsDouble(), 1e-9);
     }
 
-    /** B9: the organisations of the member's zip code are listed, and the one chosen becomes a home organisation. */
+    /** The organisations of the member's zip code are listed, and the one chosen becomes a home organisation. */
     @Test
     public void chosenOrganisationBecomesAHomeOrganisation() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -77,7 +77,7 @@ public class OnboardingProfileTest {
         assertEquals(org.get("_id").getAsString(), home.get(0).getAsString());
     }
 
-    /** B10: a member's profile form completes the profile, and the home screen follows. */
+    /** A member's profile form completes the profile, and the home screen follows. */
     @Test
     public void memberProfileCompletesOnboarding() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -98,7 +98,7 @@ public class OnboardingProfileTest {
         assertEquals("female", stored.get("gender").getAsString());
     }
 
-    /** B11: from the profile form a member adds a second address through the place search and makes it the primary one. */
+    /** From the profile form a member adds a second address through the place search and makes it the primary one. */
     @Test
     @Config(shadows = LibraryScreensTest.DeviceGeocoder.class)
     public void secondAddressBecomesPrimary() throws Exception {
@@ -129,7 +129,7 @@ public class OnboardingProfileTest {
         assertEquals("12 Oak Street", servers.record(id(user)).get("address").getAsString());
     }
 
-    /** B12, B13: a business picks its category and two of its types, completes its profile, and the contact-person step follows. */
+    /** A business picks its category and two of its types, completes its profile, and the contact-person step follows. */
     @Test
     public void businessProfileWithCategoryAndTypes() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -158,7 +158,7 @@ public class OnboardingProfileTest {
         assertEquals(2, stored.getAsJsonArray("business_types").size());
     }
 
-    /** B14: an organisation's profile form completes its profile, and the home screen follows; an edit stores its new username. */
+    /** An organisation's profile form completes its profile, and the home screen follows; an edit stores its new username. */
     @Test
     public void organisationProfileCompletesOnboarding() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -185,7 +185,7 @@ public class OnboardingProfileTest {
         assertEquals(edit.binding.edtUsername.getText().toString(), servers.record(id(user)).get("username").getAsString());
     }
 
-    /** B15: the business's contact person reads the agreement through its link, names their role and goes on to the wallet. */
+    /** The business's contact person reads the agreement through its link, names their role and goes on to the wallet. */
     @Test
     public void contactPersonReadsTheAgreementAndNamesTheirRole() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -211,7 +211,7 @@ public class OnboardingProfileTest {
         assertEquals("Manager", servers.record(id(user)).get("cbp_role").getAsString());
     }
 
-    /** B16: a user who has not been welcomed yet sees the welcome and how-it-works screens before the home screen. */
+    /** A user who has not been welcomed yet sees the welcome and how-it-works screens before the home screen. */
     @Test
     public void welcomeScreensLeadHome() throws Exception {
         String google = "g" + System.nanoTime();
@@ -226,7 +226,7 @@ public class OnboardingProfileTest {
         Session.next(howItWorks, MainActivity.class);
     }
 
-    /** B17: a business without a payment method is asked to fund its wallet; the amount goes to the payment page. */
+    /** A business without a payment method is asked to fund its wallet; the amount goes to the payment page. */
     @Test
     public void walletFundingOpensThePaymentPage() throws Exception {
         ContainerActivity wallet = (ContainerActivity) Session.logIn(userBefore(2, "payment", "40328"));
@@ -237,7 +237,7 @@ public class OnboardingProfileTest {
         assertTrue(payment.getStringExtra("data"), payment.getStringExtra("data").endsWith("&amount=12"));
     }
 
-    /** B17's rule: the amount field takes whole numbers, as the screen reads it; typing "1.5" leaves "15". */
+    /** The wallet step's rule: the amount field takes whole numbers, as the screen reads it; typing "1.5" leaves "15". */
     @Test
     public void walletAmountTakesWholeNumbers() throws Exception {
         ContainerActivity wallet = (ContainerActivity) Session.logIn(userBefore(2, "payment", "40329"));

@@ -29,14 +29,14 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Signing in and signing up from the login screen: Google, the username check, the SMS and e-mail codes, the
- * dialling code, a forgotten password and the legal pages (jobs B2, B4 to B7, B18, B19).
+ * dialling code, a forgotten password and the legal pages.
  */
 @RunWith(AppRunner.class)
 public class OnboardingSignInTest {
 
     /**
-     * B2: a Google account the server does not know goes on to the sign-up, filled from the account and
-     * without a password; after the SMS code the e-mail counts as verified (B6: Google gave it).
+     * A Google account the server does not know goes on to the sign-up, filled from the account and
+     * without a password; after the SMS code the e-mail counts as verified (Google gave it).
      */
     @Test
     public void newGoogleAccountSignsUpWithoutPasswordOrEmailCode() throws Exception {
@@ -62,7 +62,7 @@ public class OnboardingSignInTest {
         Session.next(mobile, SignUpSecondActivity.class);
     }
 
-    /** B4: a taken username is refused as it is typed; a free one is accepted. */
+    /** A taken username is refused as it is typed; a free one is accepted. */
     @Test
     public void usernameCheckRefusesATakenName() throws Exception {
         JsonObject taken = Session.user(1, "Tia", "30310");
@@ -75,7 +75,7 @@ public class OnboardingSignInTest {
         Session.await(signUp::getUserNameAvailable);
     }
 
-    /** B5: the sign-up's SMS code verifies the mobile number, and the e-mail step follows. */
+    /** The sign-up's SMS code verifies the mobile number, and the e-mail step follows. */
     @Test
     public void smsCodeVerifiesTheMobileNumber() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -89,7 +89,7 @@ public class OnboardingSignInTest {
         assertTrue(servers.record(PreferenceManager.getDefaultSharedPreferences(signUp).getString("user_id", null)).getAsJsonObject("user_meta").get("mobile_verify").getAsBoolean());
     }
 
-    /** B6: a user whose e-mail is not verified is asked for the e-mail code at login; the code leads on to the address. */
+    /** A user whose e-mail is not verified is asked for the e-mail code at login; the code leads on to the address. */
     @Test
     public void emailCodeVerifiesTheEmail() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -102,7 +102,7 @@ public class OnboardingSignInTest {
         assertTrue(servers.record(user.get("_id").getAsString()).getAsJsonObject("user_meta").get("email_verify").getAsBoolean());
     }
 
-    /** B7: the dialling code picked from the searched country list shows on the sign-up form. */
+    /** The dialling code picked from the searched country list shows on the sign-up form. */
     @Test
     public void pickedDiallingCodeShowsOnTheForm() throws Exception {
         SignUpFirstActivity signUp = signUpForm(1);
@@ -117,7 +117,7 @@ public class OnboardingSignInTest {
         assertEquals("+49", signUp.binding.tvCountryCode.getText().toString());
     }
 
-    /** B18: a forgotten password is reset with the e-mailed code, and the new one logs in. */
+    /** A forgotten password is reset with the e-mailed code, and the new one logs in. */
     @Test
     public void forgottenPasswordIsResetWithTheEmailedCode() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -146,7 +146,7 @@ public class OnboardingSignInTest {
         Session.next(again, MainActivity.class);
     }
 
-    /** B19: the login screen's terms link opens the terms page in the app's web view. */
+    /** The login screen's terms link opens the terms page in the app's web view. */
     @Test
     public void termsOpenInTheWebView() throws Exception {
         LoginActivity login = Session.loginScreen();
@@ -156,7 +156,7 @@ public class OnboardingSignInTest {
         assertEquals("https://www.site.example/terms-of-use/", shadowOf(page.binding.webView).getLastLoadedUrl());
     }
 
-    /** B3's rule: a birth date under 15 years is refused with the alert that states the 15 years. */
+    /** The sign-up's rule: a birth date under 15 years is refused with the alert that states the 15 years. */
     @Test
     public void birthDateUnderFifteenIsRefused() throws Exception {
         SignUpFirstActivity signUp = signUpForm(1);

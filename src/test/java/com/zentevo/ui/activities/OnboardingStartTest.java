@@ -33,11 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** The app's start: invite links, the push token, the update prompt and an expired session (jobs A2 to A5). */
+/** The app's start: invite links, the push token, the update prompt and an expired session. */
 @RunWith(AppRunner.class)
 public class OnboardingStartTest {
 
-    /** A2: the app opened through an invite link keeps the link's referrer and sends it with the sign-up's registration event. */
+    /** The app opened through an invite link keeps the link's referrer and sends it with the sign-up's registration event. */
     @Test
     public void inviteLinkReferrerGoesWithTheSignUp() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -64,7 +64,7 @@ public class OnboardingStartTest {
     }
 
     /**
-     * A3: a refreshed push token reaches the service the manifest declares for Firebase's messages, and the
+     * A refreshed push token reaches the service the manifest declares for Firebase's messages, and the
      * next Google sign-in sends it to the server, which keeps it.
      */
     @Test
@@ -87,7 +87,7 @@ public class OnboardingStartTest {
         assertEquals("token-" + google, servers.record(user.get("_id").getAsString()).get("device_token").getAsString());
     }
 
-    /** A4: a server that holds a newer minimum version than the app's makes the app ask for the update, which opens the store. */
+    /** A server that holds a newer minimum version than the app's makes the app ask for the update, which opens the store. */
     @Test
     public void versionBelowTheMinimumAsksForTheUpdate() throws Exception {
         Servers servers = Servers.start(0, 0, 0);
@@ -110,7 +110,7 @@ public class OnboardingStartTest {
         assertEquals("market://details?id=com.zentevo", shadowOf(app).getNextStartedActivity().getDataString());
     }
 
-    /** A5: a session the server no longer knows (code 440) sends the user from the home screen back to the login. */
+    /** A session the server no longer knows (code 440) sends the user from the home screen back to the login. */
     @Test
     public void expiredSessionLogsOut() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

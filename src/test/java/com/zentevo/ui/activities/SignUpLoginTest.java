@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job B3 then B1: a member signs up through the app's screens, then logs in with the same email and password. */
+/** A member signs up through the app's screens, then logs in with the same email and password. */
 @RunWith(AppRunner.class)
 public class SignUpLoginTest {
 

@@ -21,7 +21,7 @@ import com.zentevo.ui.activities.OtherUserProfileInfoActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The activity tab (jobs E1–E3): what happened to me, what the people I follow did, and the posts behind it. */
+/** The activity tab: what happened to me, what the people I follow did, and the posts behind it. */
 @RunWith(AppRunner.class)
 public class ActivityJobsTest {
 
@@ -58,7 +58,7 @@ public class ActivityJobsTest {
         return type.cast(tab.viewPagerAdapter.getItem(page));
     }
 
-    /** E1: my activity lists "Bob tagged you" this week; Follow on that row follows Bob. */
+    /** My activity lists "Bob tagged you" this week; Follow on that row follows Bob. */
     @Test
     public void youListsWhatHappenedToMeAndFollowsBack() throws Exception {
         String zip = "e1" + System.nanoTime();
@@ -74,7 +74,7 @@ public class ActivityJobsTest {
         assertEquals(id(bob), ((ActivitiesItemModel) you.getArray().get(1)).getOtherUserId().getId());
     }
 
-    /** E2: the Following tab words what Bob (whom I follow) did for me, a third party; his picture opens his profile. */
+    /** The Following tab words what Bob (whom I follow) did for me, a third party; his picture opens his profile. */
     @Test
     public void followingTellsWhatPeopleIFollowDid() throws Exception {
         String zip = "e2" + System.nanoTime();
@@ -91,7 +91,7 @@ public class ActivityJobsTest {
         assertEquals(id(bob), Session.next(home, OtherUserProfileInfoActivity.class).getIntent().getStringExtra("user_id"));
     }
 
-    /** E3: tapping an activity opens the post behind it. */
+    /** Tapping an activity opens the post behind it. */
     @Test
     public void anActivityOpensThePostBehindIt() throws Exception {
         String zip = "e3" + System.nanoTime();
@@ -109,7 +109,7 @@ public class ActivityJobsTest {
         assertEquals(id(bob), post.getUserIdModel().getId());
     }
 
-    /** E1, E2: with nothing to show, both tabs say so. */
+    /** With nothing to show, both tabs say so. */
     @Test
     public void emptyActivityTabsSayNoDataFound() throws Exception {
         MainActivity home = Session.home(Session.user(1, "Dee", "e0" + System.nanoTime()));

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** The business tools (jobs G1 to G4), each from the business's home against the stand-ins. */
+/** The business tools, each from the business's home against the stand-ins. */
 @RunWith(AppRunner.class)
 public class BusinessJobsTest {
 
@@ -43,7 +43,7 @@ public class BusinessJobsTest {
                 .getAsJsonObject().get("walletAmount").getAsDouble();
     }
 
-    /** G1: rate a post that props my business: four stars on the pending post, confirmed at the price shown. */
+    /** Rate a post that props my business: four stars on the pending post, confirmed at the price shown. */
     @Test
     public void ratesAPendingPost() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "20001"), ann = Session.user(1, "Ann", "20001");
@@ -74,7 +74,7 @@ public class BusinessJobsTest {
         assertEquals(1.0, wallet(ann), 0.001);
     }
 
-    /** G2: all posts that prop my business: the "All" tab, tapped, lists them, and its marker follows a swipe. */
+    /** All posts that prop my business: the "All" tab, tapped, lists them, and its marker follows a swipe. */
     @Test
     public void allTabListsThePostsThatPropTheBusiness() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "20002"), ann = Session.user(1, "Ann", "20002");
@@ -92,7 +92,7 @@ public class BusinessJobsTest {
         assertEquals(0, posts.binding.tabs.getSelectedTabPosition());
     }
 
-    /** G3: the posts a business has flagged, listed for review from its home. */
+    /** The posts a business has flagged, listed for review from its home. */
     @Test
     public void reviewPostsListsTheFlaggedPost() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "20003"), ann = Session.user(1, "Ann", "20003");
@@ -108,7 +108,7 @@ public class BusinessJobsTest {
         assertEquals(post, ((FeedListModel.FeedsItem) review.adapter.getItem(0)).getId());
     }
 
-    /** G4: the cash back a business has paid for its ratings, from its profile. */
+    /** The cash back a business has paid for its ratings, from its profile. */
     @Test
     public void cashbackShowsWhatTheRatingsPaid() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "20004"), ann = Session.user(1, "Ann", "20004");

@@ -42,7 +42,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** The community (jobs F1–F7): the home tab, the hub and its lists, the business filters and map, hat tips and donations. */
+/** The community: the home tab, the hub and its lists, the business filters and map, hat tips and donations. */
 @RunWith(AppRunner.class)
 public class CommunityJobsTest {
 
@@ -125,7 +125,7 @@ public class CommunityJobsTest {
     }
 
     /**
-     * F7, F1: the home's community tab names my community; each of its rows opens the hub, titled so, with its five
+     * The home's community tab names my community; each of its rows opens the hub, titled so, with its five
      * tabs, on the row's own tab.
      */
     @Test
@@ -149,7 +149,7 @@ public class CommunityJobsTest {
         }
     }
 
-    /** F2: the members, businesses and organisations of my community; a member's row opens the profile, mine nothing. */
+    /** The members, businesses and organisations of my community; a member's row opens the profile, mine nothing. */
     @Test
     public void theHubListsMembersBusinessesAndOrganisations() throws Exception {
         String zip = "f2" + System.nanoTime();
@@ -173,7 +173,7 @@ public class CommunityJobsTest {
         assertEquals(Arrays.asList(id(org)), ids(organisations));
     }
 
-    /** F2: a community without organisations says so on that tab. */
+    /** A community without organisations says so on that tab. */
     @Test
     public void aTabWithNobodySaysNoDataFound() throws Exception {
         CommunityUsersFragment organisations = page(hub(Session.user(1, "Ann", "f0" + System.nanoTime())), 2,
@@ -182,7 +182,7 @@ public class CommunityJobsTest {
         assertEquals(organisations.getString(R.string.no_data_found), organisations.binding.tvNoResult.getText().toString());
     }
 
-    /** F3: each filter row runs its own search: most propped, new, a business type, all, near me. */
+    /** Each filter row runs its own search: most propped, new, a business type, all, near me. */
     @Test
     public void eachFilterRowRunsItsOwnSearch() throws Exception {
         String zip = "f3" + System.nanoTime();
@@ -219,7 +219,7 @@ public class CommunityJobsTest {
                 && ((ContainerActivity) shops.getActivity()).getCurrentFragment(R.id.container) instanceof CBPNearMeFragment);
     }
 
-    /** F4: near me shows a marker per business at its coordinates; a marker's info window opens the business's profile. */
+    /** Near me shows a marker per business at its coordinates; a marker's info window opens the business's profile. */
     @Test
     public void nearMeMapsTheBusinessesAndOpensOne() throws Exception {
         String zip = "f4" + System.nanoTime();
@@ -253,7 +253,7 @@ public class CommunityJobsTest {
         assertEquals(id(abe), Session.next(screen, OtherUserProfileInfoActivity.class).getIntent().getStringExtra("user_id"));
     }
 
-    /** F5: the hat-tip tab lists my community's posts that a business gave a hat tip. */
+    /** The hat-tip tab lists my community's posts that a business gave a hat tip. */
     @Test
     public void hatTipsListTheCommunitysHatTippedPosts() throws Exception {
         String zip = "f5" + System.nanoTime();
@@ -264,7 +264,7 @@ public class CommunityJobsTest {
         assertEquals("Best bread in town", ((FeedListModel.FeedsItem) tips.adapter.getItem(0)).getCaption());
     }
 
-    /** F6: the donations tab charts what my community's organisations got this month and lists the donating businesses. */
+    /** The donations tab charts what my community's organisations got this month and lists the donating businesses. */
     @Test
     public void donationsChartTheOrganisationsAndListTheBusinesses() throws Exception {
         String zip = "f6" + System.nanoTime();

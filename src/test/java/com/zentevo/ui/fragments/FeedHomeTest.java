@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The home feed and what a member does with its posts (C1–C7, C9–C12, C15, C16), from the home that the login
+ * The home feed and what a member does with its posts, from the home that the login
  * opens. Ann follows Bob; the others' posts, props and comments are made on the stand-in first.
  */
 @RunWith(AppRunner.class)
@@ -68,7 +68,7 @@ public class FeedHomeTest {
         Session.call("user/follow_unfollow_request", token(ann), Session.json("following_id", id(bob), "req_type", "follow"));
     }
 
-    /** C1: the feed lists the posts of the people Ann follows, newest first, and a tap on the Home tab refreshes it. */
+    /** The feed lists the posts of the people Ann follows, newest first, and a tap on the Home tab refreshes it. */
     @Test
     public void theFeedListsTheFollowedPostsAndRefreshes() throws Exception {
         post(bob, "Morning run");
@@ -81,7 +81,7 @@ public class FeedHomeTest {
         assertEquals("Morning run", item(1).getCaption());
     }
 
-    /** C1: scrolled to its end, the feed adds the next page; when the screen comes back, it starts again from the first. */
+    /** Scrolled to its end, the feed adds the next page; when the screen comes back, it starts again from the first. */
     @Test
     public void theFeedAddsItsNextPageAtTheEnd() throws Exception {
         for (int i = 1; i <= 12; i++) post(bob, "Post " + i);
@@ -100,7 +100,7 @@ public class FeedHomeTest {
         assertEquals(first, captions());
     }
 
-    /** C2: following a user that the feed suggests takes the card away and stores the follow. */
+    /** Following a user that the feed suggests takes the card away and stores the follow. */
     @Test
     public void followingASuggestedUserStoresTheFollow() throws Exception {
         Session.user(1, "Cid", "30301");
@@ -116,7 +116,7 @@ public class FeedHomeTest {
         assertTrue(followings(ann).contains(suggested));
     }
 
-    /** C3: a prop and its taking back, each stored and counted on the post. */
+    /** A prop and its taking back, each stored and counted on the post. */
     @Test
     public void aPropIsGivenAndTakenBack() throws Exception {
         String id = post(bob, "Morning run");
@@ -131,7 +131,7 @@ public class FeedHomeTest {
         assertEquals(0, details(id).get("total_likes").getAsInt());
     }
 
-    /** C4: the quick comment of a propped post, with Bob picked from the @-mention list, is stored with the mention. */
+    /** The quick comment of a propped post, with Bob picked from the @-mention list, is stored with the mention. */
     @Test
     public void aQuickCommentTagsTheMentionedUser() throws Exception {
         String id = post(bob, "Morning run");
@@ -152,7 +152,7 @@ public class FeedHomeTest {
         assertEquals(id(bob), comment.getAsJsonArray("tagged_user").get(0).getAsJsonObject().get("_id").getAsString());
     }
 
-    /** C4 and C5's rules: a post that Ann has not propped takes no quick comment, and an empty comment is not sent. */
+    /** The comments' rules: a post that Ann has not propped takes no quick comment, and an empty comment is not sent. */
     @Test
     public void aCommentNeedsAPropAndText() throws Exception {
         String id = post(ann, "My garden");
@@ -170,7 +170,7 @@ public class FeedHomeTest {
         assertEquals(0, comments(id).size());
     }
 
-    /** C5: all comments of Ann's post: Bob's is listed, Ann adds one and deletes it again. */
+    /** All comments of Ann's post: Bob's is listed, Ann adds one and deletes it again. */
     @Test
     public void allCommentsListPostAndDelete() throws Exception {
         String id = post(ann, "My garden");
@@ -192,7 +192,7 @@ public class FeedHomeTest {
         assertEquals("Lovely", comments(id).get(0).getAsJsonObject().get("message").getAsString());
     }
 
-    /** C6: the props count opens the list of who propped, and a row there opens that user's profile. */
+    /** The props count opens the list of who propped, and a row there opens that user's profile. */
     @Test
     public void whoProppedIsListedAndOpensTheProfile() throws Exception {
         String id = post(bob, "Morning run");
@@ -207,7 +207,7 @@ public class FeedHomeTest {
         assertEquals(id(cid), Session.next(list, OtherUserProfileInfoActivity.class).getIntent().getStringExtra("user_id"));
     }
 
-    /** C7: the tag icon lists who is tagged; Ann, tagged by Bob, takes her tag off. */
+    /** The tag icon lists who is tagged; Ann, tagged by Bob, takes her tag off. */
     @Test
     public void aTaggedUserTakesHerTagOff() throws Exception {
         String id = post(bob, "With Ann", "tagged_people", new String[]{id(ann)});
@@ -223,7 +223,7 @@ public class FeedHomeTest {
         Session.await(() -> details(id).get("tagged_count").getAsInt() == 0);
     }
 
-    /** C9: flagging Bob's post as spam stores the flag and takes the post off Ann's feed. */
+    /** Flagging Bob's post as spam stores the flag and takes the post off Ann's feed. */
     @Test
     public void aFlaggedPostLeavesTheFeed() throws Exception {
         String id = post(bob, "Buy now");
@@ -237,7 +237,7 @@ public class FeedHomeTest {
         assertEquals("Spam", flags.get(0).getAsJsonObject().get("reason").getAsString());
     }
 
-    /** C10: Ann deletes her own post after confirming; it leaves the feed and the server. */
+    /** Ann deletes her own post after confirming; it leaves the feed and the server. */
     @Test
     public void anOwnPostIsDeleted() throws Exception {
         post(ann, "Old news");
@@ -249,7 +249,7 @@ public class FeedHomeTest {
         assertEquals(0, Session.call("feed/home", token(ann), Session.json("page", 1)).getAsJsonObject().getAsJsonArray("feeds").size());
     }
 
-    /** C11: Ann edits her post's caption; the edit screen shows the old one and stores the new one. */
+    /** Ann edits her post's caption; the edit screen shows the old one and stores the new one. */
     @Test
     public void anOwnCaptionIsEdited() throws Exception {
         String id = post(ann, "My gardn");
@@ -264,7 +264,7 @@ public class FeedHomeTest {
         assertEquals("My garden", details(id).get("caption").getAsString());
     }
 
-    /** C12: a business tagged in a post opens it from its activity, through its posts, and sees its details. */
+    /** A business tagged in a post opens it from its activity, through its posts, and sees its details. */
     @Test
     public void aTaggedBusinessOpensThePostsDetails() throws Exception {
         JsonObject shop = Session.user(2, "Dee", "30301");
@@ -284,7 +284,7 @@ public class FeedHomeTest {
         Session.await(() -> "Great coffee at Dee's".contentEquals(post.binding.tvPostDescription.getText()));
     }
 
-    /** C15: the search opens on hat tips; "Top propped" lists the propped post, and a name search lists Bob once. */
+    /** The search opens on hat tips; "Top propped" lists the propped post, and a name search lists Bob once. */
     @Test
     public void searchFindsProppedPostsAndPeople() throws Exception {
         String id = post(bob, "Morning run");
@@ -305,7 +305,7 @@ public class FeedHomeTest {
         assertEquals(1, search.adapterUsers.getItemCount());
     }
 
-    /** C16: Bob's name on his post opens his profile. */
+    /** Bob's name on his post opens his profile. */
     @Test
     public void aNameOnAPostOpensTheProfile() throws Exception {
         post(bob, "Morning run");

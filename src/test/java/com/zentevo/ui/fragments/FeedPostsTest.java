@@ -77,7 +77,7 @@ import org.robolectric.shadows.ShadowViewGroup;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * C8, C13, C14: a member makes a post from the home's create button with the device's camera, and the post's
+ * A member makes a post from the home's create button with the device's camera, and the post's
  * picture, uploaded to the S3 stand-in, shows in the feed and full screen. The device's parts: the camera
  * writes its picture or video, the GPU hands back the edited picture, the media store and its scanner keep
  * the saved pictures, and a video has a frame.
@@ -107,7 +107,7 @@ public class FeedPostsTest {
     }
 
     /**
-     * C13 and C8: a photo from the camera, cropped and edited, is posted; the business picker's Done with no business
+     * A photo from the camera, cropped and edited, is posted; the business picker's Done with no business
      * chosen says so and stays open; the feed and the full-screen viewer show the picture.
      */
     @Test
@@ -149,7 +149,7 @@ public class FeedPostsTest {
         assertShows(SKY, viewer.binding.photoView);
     }
 
-    /** C14: a video from the camera, through the trimmer, is posted with its frame as the picture. */
+    /** A video from the camera, through the trimmer, is posted with its frame as the picture. */
     @Test
     public void aVideoPostShowsItsFrameInTheFeed() throws Exception {
         ResolveInfo camcorder = new ResolveInfo();

@@ -41,7 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The profile jobs D1–D10, each from the home screen of a signed-in member, against the stand-ins. */
+/** The profile jobs, each from the home screen of a signed-in member, against the stand-ins. */
 @RunWith(AppRunner.class)
 public class ProfileJobsTest {
 
@@ -116,7 +116,7 @@ public class ProfileJobsTest {
                 .getAsJsonObject("user").get("follow_status").getAsString();
     }
 
-    /** D1: my profile shows my name, counts, posts and own tabs, and Edit profile opens the member's edit screen. */
+    /** My profile shows my name, counts, posts and own tabs, and Edit profile opens the member's edit screen. */
     @Test
     public void myProfileShowsMyHeaderPostsAndEditProfile() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10001");
@@ -140,7 +140,7 @@ public class ProfileJobsTest {
         assertEquals(ProfileCMActivity.class.getName(), edit.getComponent().getClassName());
     }
 
-    /** D2: another user's profile: Follow follows them, then Message opens a chat with them, Following unfollows. */
+    /** Another user's profile: Follow follows them, then Message opens a chat with them, Following unfollows. */
     @Test
     public void anotherUsersProfileFollowsMessagesAndUnfollows() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10002");
@@ -169,7 +169,7 @@ public class ProfileJobsTest {
         assertEquals("none", followStatus(ann, bob));
     }
 
-    /** D3: the You tab's follow-request header lists the request, and Accept approves it and removes the row. */
+    /** The You tab's follow-request header lists the request, and Accept approves it and removes the row. */
     @Test
     public void followRequestIsAcceptedFromTheList() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10003");
@@ -193,7 +193,7 @@ public class ProfileJobsTest {
         assertEquals("approved", followStatus(bob, ann));
     }
 
-    /** D4: my followers by role, searched by name, and followed back from the list. */
+    /** My followers by role, searched by name, and followed back from the list. */
     @Test
     public void followersAreSearchedAndFollowedBack() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10004");
@@ -226,7 +226,7 @@ public class ProfileJobsTest {
         Session.await(() -> Session.row(members.binding.rvFollowersList, 0).findViewById(R.id.textFollowing).isShown());
     }
 
-    /** D5: View profile opens the full information of the profile shown. */
+    /** View profile opens the full information of the profile shown. */
     @Test
     public void viewProfileShowsTheFullInformation() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10005");
@@ -249,7 +249,7 @@ public class ProfileJobsTest {
         return false;
     }
 
-    /** D6: the "I am tagged" tab lists the posts that tag me. */
+    /** The "I am tagged" tab lists the posts that tag me. */
     @Test
     public void iAmTaggedListsThePostsThatTagMe() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10006");
@@ -264,7 +264,7 @@ public class ProfileJobsTest {
         assertEquals("with Ann", ((FeedListModel.FeedsItem) tagged.adapterIamTagged.getItem(0)).getCaption());
     }
 
-    /** D7: the "businesses I tagged" tab lists my posts that tag a business. */
+    /** The "businesses I tagged" tab lists my posts that tag a business. */
     @Test
     public void cbpTaggedByMeListsMyPostsThatTagABusiness() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10007");
@@ -280,7 +280,7 @@ public class ProfileJobsTest {
         assertEquals("great coffee", item.getCaption());
     }
 
-    /** D8: the CIS tab shows my score and a bar per month of the server's graph. */
+    /** The CIS tab shows my score and a bar per month of the server's graph. */
     @Test
     public void myCisShowsTheScoreAndTheMonthlyChart() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10008");
@@ -293,7 +293,7 @@ public class ProfileJobsTest {
         assertEquals("0", ((TextView) cis.getView().findViewById(R.id.tvCIS)).getText().toString());
     }
 
-    /** D9: Block in another user's profile menu, confirmed, blocks them and leaves the profile. */
+    /** Block in another user's profile menu, confirmed, blocks them and leaves the profile. */
     @Test
     public void blockFromTheProfileMenu() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10009");
@@ -312,7 +312,7 @@ public class ProfileJobsTest {
         assertEquals(id(bob), blockedBy(ann).get(0).getAsJsonObject().get("_id").getAsString());
     }
 
-    /** D10: Settings → Blocked users lists whom I blocked, and Unblock removes them. */
+    /** Settings → Blocked users lists whom I blocked, and Unblock removes them. */
     @Test
     public void unblockFromTheBlockedUsersList() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "10010");

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 @RunWith(AppRunner.class)
 public class ProfileRulesTest {
 
-    /** D1, D2: my own profile offers Edit profile, and neither Follow/Following nor Accept/Decline. */
+    /** My own profile offers Edit profile, and neither Follow/Following nor Accept/Decline. */
     @Test
     public void myOwnProfileOffersNoFollowAndNoAnswer() throws Exception {
         MainActivity home = Session.home(Session.user(1, "Ann", "20001"));
@@ -33,7 +33,7 @@ public class ProfileRulesTest {
         assertFalse(profile.binding.textMessage.isShown());
     }
 
-    /** D2, D3: Accept/Decline show in place of Follow only while the user's request to follow me is pending. */
+    /** Accept/Decline show in place of Follow only while the user's request to follow me is pending. */
     @Test
     public void acceptAndDeclineShowOnlyWhileARequestIsPending() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "20002");
@@ -55,7 +55,7 @@ public class ProfileRulesTest {
                 .getAsJsonObject().getAsJsonArray("followers").size());
     }
 
-    /** D4: a search that matches none of my followers shows that none was found. */
+    /** A search that matches none of my followers shows that none was found. */
     @Test
     public void followerSearchWithoutMatchSaysNoneFound() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "20003");

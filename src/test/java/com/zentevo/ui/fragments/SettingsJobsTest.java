@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** Settings, support and the account (jobs K1 to K8), each from the user's home against the stand-ins. */
+/** Settings, support and the account, each from the user's home against the stand-ins. */
 @RunWith(AppRunner.class)
 public class SettingsJobsTest {
 
@@ -85,7 +85,7 @@ public class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** K1: settings open from the home, and the push switch turns pushes off on the server. */
+    /** Settings open from the home, and the push switch turns pushes off on the server. */
     @Test
     public void pushSwitchTurnsPushesOff() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40001");
@@ -97,7 +97,7 @@ public class SettingsJobsTest {
         assertFalse(details(ann, ann).getAsJsonObject("settings").get("push_notification").getAsBoolean());
     }
 
-    /** K2: a new password, confirmed, logs the user out; the server takes the new one. */
+    /** A new password, confirmed, logs the user out; the server takes the new one. */
     @Test
     public void changePasswordLogsOutAndTheNewOneWorks() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40002");
@@ -112,7 +112,7 @@ public class SettingsJobsTest {
         Session.call("auth/login", null, Session.json("email", ann.get("email").getAsString(), "password", "secret-2"));
     }
 
-    /** K3: a problem report stores the category picked in the spinner. */
+    /** A problem report stores the category picked in the spinner. */
     @Test
     public void reportStoresThePickedCategory() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40003");
@@ -128,7 +128,7 @@ public class SettingsJobsTest {
         assertEquals("Fake offers in my feed", stored.get("comment").getAsString());
     }
 
-    /** K4: a suggestion reaches the server. */
+    /** A suggestion reaches the server. */
     @Test
     public void suggestionIsSent() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40004");
@@ -141,7 +141,7 @@ public class SettingsJobsTest {
         assertEquals("More cafes on the map", lastReport().get("comment").getAsString());
     }
 
-    /** K5: deactivating the account, confirmed, logs out; others no longer find it. */
+    /** Deactivating the account, confirmed, logs out; others no longer find it. */
     @Test
     public void deactivateLogsOutAndTheAccountIsInactive() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40005"), bob = Session.user(1, "Bob", "40005");
@@ -154,7 +154,7 @@ public class SettingsJobsTest {
         assertThrows(AssertionError.class, () -> details(bob, ann));
     }
 
-    /** K6: logging out, confirmed, opens the login and ends the session on the server. */
+    /** Logging out, confirmed, opens the login and ends the session on the server. */
     @Test
     public void logoutEndsTheSession() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40006");
@@ -167,7 +167,7 @@ public class SettingsJobsTest {
         assertThrows(AssertionError.class, () -> details(ann, ann));
     }
 
-    /** K7: the blocked users are listed, and one is unblocked. */
+    /** The blocked users are listed, and one is unblocked. */
     @Test
     public void blockedUserIsUnblocked() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40007"), bob = Session.user(1, "Bob", "40007");
@@ -181,7 +181,7 @@ public class SettingsJobsTest {
         assertEquals(0, Session.call("user/block_user_list", ann.get("token").getAsString(), Session.json()).getAsJsonArray().size());
     }
 
-    /** K8: invite friends, from the home: the e-mail app opens with the invitation and a Branch link that refers to me. */
+    /** Invite friends, from the home: the e-mail app opens with the invitation and a Branch link that refers to me. */
     @Test
     public void inviteByEmailOpensTheMailApp() throws Exception {
         JsonObject ann = Session.user(1, "Ann", "40008");
@@ -205,7 +205,7 @@ public class SettingsJobsTest {
         assertEquals(ann.get("email").getAsString(), Uri.parse(link).getQueryParameter("referrer"));
     }
 
-    /** K3's rules: a category must be picked; "other" (the last entry) needs a comment. Nothing is sent otherwise. */
+    /** The problem report's rules: a category must be picked; "other" (the last entry) needs a comment. Nothing is sent otherwise. */
     @Test
     public void reportNeedsACategoryAndACommentForOther() throws Exception {
         ReportProblemActivity report = reportScreen(Session.user(1, "Ann", "40009"));

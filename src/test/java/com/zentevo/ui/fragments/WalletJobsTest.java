@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-/** The wallet, payments and donations (jobs H1 to H6), each from the user's profile against the stand-ins. */
+/** The wallet, payments and donations, each from the user's profile against the stand-ins. */
 @RunWith(AppRunner.class)
 public class WalletJobsTest {
 
@@ -62,7 +62,7 @@ public class WalletJobsTest {
         return add;
     }
 
-    /** H1: a business opens its wallet: the balance and the top-up it made, and "Add amount". */
+    /** A business opens its wallet: the balance and the top-up it made, and "Add amount". */
     @Test
     public void walletShowsTheBalanceAndTheTopUps() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30001");
@@ -76,7 +76,7 @@ public class WalletJobsTest {
     }
 
     /**
-     * H2: a member with money and no past withdrawal cashes out: the first tap links the payout account on the
+     * A member with money and no past withdrawal cashes out: the first tap links the payout account on the
      * payment page (the billing stand-in set to paid), the next one records the withdrawal.
      */
     @Test
@@ -106,7 +106,7 @@ public class WalletJobsTest {
         assertEquals(1, after.getAsJsonArray("withdrawl").size());
     }
 
-    /** H3: "Add amount" opens the payment page with the token and the amount; unpaid, it takes no payment. */
+    /** "Add amount" opens the payment page with the token and the amount; unpaid, it takes no payment. */
     @Test
     public void addMoneyOpensThePaymentPageWhichTakesNoPayment() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30003");
@@ -120,7 +120,7 @@ public class WalletJobsTest {
         assertEquals(0, wallet(shop).get("walletAmount").getAsDouble(), 0);
     }
 
-    /** H3: with the billing stand-in set to paid, the page's return closes the screens and the wallet shows the money. */
+    /** With the billing stand-in set to paid, the page's return closes the screens and the wallet shows the money. */
     @Test
     public void addMoneyCreditsTheWalletOncePaid() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30004");
@@ -142,7 +142,7 @@ public class WalletJobsTest {
         Session.await(() -> "$20.00".equals(amount(home)));
     }
 
-    /** H4: a member sees the credits (cash back) that a business's rating earned, on the wallet's first tab. */
+    /** A member sees the credits (cash back) that a business's rating earned, on the wallet's first tab. */
     @Test
     public void creditsShowTheCashBackEarned() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30005"), ann = Session.user(1, "Ann", "30005");
@@ -154,7 +154,7 @@ public class WalletJobsTest {
         assertEquals("$1.25", amount(home));
     }
 
-    /** H5: a member sees what the ratings of their posts gave to their home organisation. */
+    /** A member sees what the ratings of their posts gave to their home organisation. */
     @Test
     public void donationsShowWhatWentToTheOrganisation() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30006"), ann = Session.user(1, "Ann", "30006");
@@ -168,7 +168,7 @@ public class WalletJobsTest {
         assertEquals("$0.50", amount(home));
     }
 
-    /** H6: an organisation sees its supporters and what they gave. */
+    /** An organisation sees its supporters and what they gave. */
     @Test
     public void supportersShowWhoGave() throws Exception {
         JsonObject shop = Session.user(2, "Bob", "30007"), ann = Session.user(1, "Ann", "30007");
@@ -182,7 +182,7 @@ public class WalletJobsTest {
         assertEquals("$0.50", amount(home));
     }
 
-    /** H3's rules: an amount is required, at least 1 and at most the monthly limit; no payment page opens otherwise. */
+    /** The added amount's rules: an amount is required, at least 1 and at most the monthly limit; no payment page opens otherwise. */
     @Test
     public void addAmountNeedsAnAmountWithinTheMonthlyLimit() throws Exception {
         MainActivity home = profileSection(Session.user(2, "Bob", "30008"), R.id.my_wallet);
