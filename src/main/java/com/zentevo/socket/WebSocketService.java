@@ -49,8 +49,8 @@ public class WebSocketService extends Service {
     private IBinder mBinder = new LocalBinder();
 
     /**
-     * The callback is kept statically. If the service already exists it is called at once.
-     * Otherwise it is called from onCreate and again from onStartCommand.
+     * If the service already exists the callback is called at once. Otherwise it is kept
+     * statically, called from onCreate and again from onStartCommand, which then drops it.
      */
     public static void startService(Context context, OnServiceStarted callback) {
         onServiceStarted = webSocketService == null ? callback : null;
