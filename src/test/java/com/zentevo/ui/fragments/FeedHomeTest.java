@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
@@ -271,12 +270,12 @@ public class FeedHomeTest {
         post(ann, "Great coffee at Dee's", "tagged_cbp", id(shop));
         home = Session.home(shop);
         home.binding.tabs.getTabAt(2).select();
-        YouFragment you = fragment(YouFragment.class);
+        YouFragment you = Session.fragment(home, YouFragment.class);
         Session.await(() -> you.adapter.getItemCount() > 1);
         tap(Session.row(you.binding.recyclerView, 1).findViewById(R.id.taggedMainLayout));
         ContainerActivity posts = Session.next(home, ContainerActivity.class);
         ((CBPHomeFragment) posts.getCurrentFragment(R.id.container)).binding.viewPager.setCurrentItem(1);
-        AllPostFragment all = fragment(posts, AllPostFragment.class);
+        AllPostFragment all = Session.fragment(posts, AllPostFragment.class);
         Session.await(() -> all.adapter.getItemCount() == 1);
         Session.row(all.binding.recyclerView, 0).findViewById(R.id.layoutMain).performClick();
         ContainerActivity details = Session.next(posts, ContainerActivity.class);
@@ -399,15 +398,6 @@ public class FeedHomeTest {
                 }
         }
         throw new AssertionError("no menu entry " + title);
-    }
-
-    private <T extends Fragment> T fragment(Class<T> type) throws InterruptedException {
-        return fragment(home, type);
-    }
-
-    /** A pager's pages sit in its fragment's child manager, which Session.fragment searches too. */
-    private static <T extends Fragment> T fragment(androidx.fragment.app.FragmentActivity in, Class<T> type) throws InterruptedException {
-        return Session.fragment(in, type);
     }
 
     private static boolean shows(View view, String text) {
