@@ -624,7 +624,7 @@ open class BaseActivity : AppCompatActivity(), WebSocketService.OnServiceStarted
         putBooleanDataInPreferences("is_profile_complete", response.data?.`object`?.profileComplete)
 
         putBooleanDataInPreferences("is_location_complete", response.data?.`object`?.locationComplete)
-        putBooleanDataInPreferences("is_location_complete", response.data?.`object`?.csoComplete)
+        putBooleanDataInPreferences("is_cso_complete", response.data?.`object`?.csoComplete)
 
         putStringDataInPreferences("user_token", response.data?.`object`?.token)
         putStringDataInPreferences("social_image", response.data?.`object`?.profilePic)

@@ -1,12 +1,15 @@
 package com.zentevo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -68,6 +71,9 @@ public class OnboardingProfileTest {
         JsonObject org = Session.user(3, "Helpers", zip);
         JsonObject user = userBefore(1, "cso", zip);
         CSOListingActivity list = (CSOListingActivity) Session.logIn(user);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(list);
+        assertTrue(prefs.getBoolean("is_location_complete", false));
+        assertFalse(prefs.getBoolean("is_cso_complete", true));
         Session.await(() -> list.binding.recyclerView.getAdapter().getItemCount() == 1);
         Session.row(list.binding.recyclerView, 0).performClick();
         list.binding.btnSubmit.performClick();
