@@ -308,7 +308,7 @@ class RecyclerViewArrayAdapter<T : BaseModel>     (   private var mList: ArrayLi
     fun addAll(objects: ArrayList<T>?) {
         val current = mList!!.size
         mList!!.addAll(objects!!)
-        notifyItemRangeChanged(current, objects.size)
+        notifyItemRangeInserted(current, objects.size)
     }
 
     /**
