@@ -43,8 +43,8 @@ class ReadMoreTextView : AppCompatTextView {
     private var showTrimExpandedText: Boolean = false
     private var trimMode: Int = 0
     /**
-     * Stays 0 until the first global layout fills it in, and getTrimmedText does no line trimming
-     * while it is 0 or negative.
+     * Stays 0 from each new text until the next global layout fills it in, and getTrimmedText does
+     * no line trimming while it is 0 or negative.
      */
     private var lineEndIndex: Int = 0
     private lateinit var viewMoreSpan: ReadMoreClickableSpan
@@ -72,8 +72,8 @@ class ReadMoreTextView : AppCompatTextView {
         typedArray.recycle()
         viewMoreSpan = ReadMoreClickableSpan()
         businessNameClickableSpan = BusinessNameClickableSpan()
-        // The layout listener is added before the first render, and only if the styled trimMode is
-        // lines. Calling setTrimMode later never adds it.
+        // The layout listener is added before the first render, and again with a new text once it
+        // has run, only while trimMode is lines.
         onGlobalLayoutLineEndIndex()
         setText()
     }
@@ -117,6 +117,12 @@ class ReadMoreTextView : AppCompatTextView {
         if (text != null && !text.equals("")) {
             this.text = text
             bufferType = type
+            // The new text is shown whole until its own layout gives lineEndIndex again. While it
+            // is 0, a layout listener is already waiting.
+            if (lineEndIndex != 0) {
+                lineEndIndex = 0
+                onGlobalLayoutLineEndIndex()
+            }
             setText()
         }
     }
@@ -150,7 +156,6 @@ class ReadMoreTextView : AppCompatTextView {
         // in the text, so the name is expected at the start.
         if(businessName != null && businessName != "" && text != null && text.toString().contains(businessName!!)) {
             val s = SpannableStringBuilder(text, 0, text.length)
-                    .append(trimExpandedText)
             s.setSpan(
                     ForegroundColorSpan(ContextCompat.getColor(context, R.color.colorAccent)), 0,
                     businessName!!.length, Spannable.SPAN_EXCLUSIVE_INCLUSIVE
@@ -176,8 +181,8 @@ class ReadMoreTextView : AppCompatTextView {
                 trimTextLength = lineEndIndex - (delimiter.length + trimCollapsedText.length + 1)
                 if (trimTextLength < 0)
                     // The last visible line is too short for the label, so this falls back to the
-                    // length rule.
-                    trimTextLength = trimLength + 1
+                    // length rule, kept within the text.
+                    trimTextLength = minOf(trimLength + 1, text!!.length)
             }
             // Keeps trimLength + 1 characters. With the default 240, that is 241 characters, then
             // "... " and the label.

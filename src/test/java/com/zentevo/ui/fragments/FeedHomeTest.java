@@ -99,6 +99,22 @@ public class FeedHomeTest {
         assertEquals(first, captions());
     }
 
+    /**
+     * A post's text shows as written, a tagged business's name first; a longer text that comes to the same row later
+     * is cut after two lines, with "Read more".
+     */
+    @Test
+    public void aPostsTextShowsWholeOrCutAfterTwoLines() throws Exception {
+        JsonObject shop = Session.user(2, "Dee", "30301");
+        post(bob, "Great coffee", "tagged_cbp", id(shop));
+        open();
+        Session.await(() -> "Tagged Dee's Shop Great coffee".equals(description(0)));
+
+        post(bob, "one\ntwo\nthree");
+        home.binding.tabs.getTabAt(0).select();
+        Session.await(() -> "one\ntwo\nthree... Read more".equals(description(0)));
+    }
+
     /** Following a user that the feed suggests takes the card away and stores the follow. */
     @Test
     public void followingASuggestedUserStoresTheFollow() throws Exception {
@@ -327,6 +343,10 @@ public class FeedHomeTest {
         for (int i = 0; i < feed.adapterFeed.getItemCount(); i++)
             if (item(i).getCaption() != null) captions.add(item(i).getCaption());
         return captions;
+    }
+
+    private String description(int row) {
+        return ((TextView) Session.row(feed.binding.recyclerView, row).findViewById(R.id.tvPostDescription)).getText().toString();
     }
 
     private FeedListModel.FeedsItem item(int i) {
