@@ -100,11 +100,11 @@ public class FeedHomeTest {
     }
 
     /**
-     * A post's text shows as written, a tagged business's name first; a longer text that comes to the same row later
-     * is cut after two lines, with "Read more".
+     * A post's text shows as written, a tagged business's name first; a text of more than two lines that comes to the
+     * same row later is collapsed, with "Read more".
      */
     @Test
-    public void aPostsTextShowsWholeOrCutAfterTwoLines() throws Exception {
+    public void aPostsTextShowsWholeOrCollapsed() throws Exception {
         JsonObject shop = Session.user(2, "Dee", "30301");
         post(bob, "Great coffee", "tagged_cbp", id(shop));
         open();
